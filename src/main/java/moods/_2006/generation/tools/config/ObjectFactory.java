@@ -1,0 +1,65 @@
+package moods._2006.generation.tools.config;
+
+import java.util.HashMap;
+
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.PropertyException;
+import javax.xml.namespace.QName;
+
+import moods._2006.generation.tools.config.impl.RootImpl;
+import moods._2006.generation.tools.config.impl.RootTypeImpl;
+import moods._2006.generation.tools.config.impl.runtime.DefaultJAXBContextImpl;
+import moods._2006.generation.tools.config.impl.runtime.GrammarInfo;
+import moods._2006.generation.tools.config.impl.runtime.GrammarInfoImpl;
+
+public class ObjectFactory extends DefaultJAXBContextImpl {
+  static Class objectFactoryClass;
+  static Class jaxbVersionClass;
+  static Class rootTypeClass;
+  static Class rootClass;
+
+  private static HashMap defaultImplementations = new HashMap(16, 0.75F);
+  private static HashMap rootTagMap = new HashMap();
+
+  public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass == null) ? (objectFactoryClass = classForName("moods._2006.generation.tools.config.ObjectFactory")) : objectFactoryClass);
+  public static final Class version = (jaxbVersionClass == null) ? (jaxbVersionClass = classForName("moods._2006.generation.tools.config.impl.JAXBVersion")) : jaxbVersionClass;
+
+  static {
+    defaultImplementations.put((rootTypeClass == null) ? (rootTypeClass = classForName("moods._2006.generation.tools.config.RootType")) : rootTypeClass, "moods._2006.generation.tools.config.impl.RootTypeImpl");
+    defaultImplementations.put((rootClass == null) ? (rootClass = classForName("moods._2006.generation.tools.config.Root")) : rootClass, "moods._2006.generation.tools.config.impl.RootImpl");
+    rootTagMap.put(new QName("http://moods/2006/generation/tools/config", "root"), (rootClass == null) ? (rootClass = classForName("moods._2006.generation.tools.config.Root")) : rootClass);
+  }
+
+  public ObjectFactory() {
+    super(grammarInfo);
+  }
+
+  public Object newInstance(Class javaContentInterface) throws JAXBException {
+    return super.newInstance(javaContentInterface);
+  }
+
+  public Object getProperty(String name) throws PropertyException {
+    return super.getProperty(name);
+  }
+
+  public void setProperty(String name, Object value) throws PropertyException {
+    super.setProperty(name, value);
+  }
+
+  public RootType createRootType() throws JAXBException {
+    return new RootTypeImpl();
+  }
+
+  public Root createRoot() throws JAXBException {
+    return new RootImpl();
+  }
+
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package moods._2006.generation.tools.config.impl.runtime;
+
+/**
+ * unmarshallable object.
+ * 
+ * <p>
+ * Objects that can participate in the unmarshalling process by
+ * spawning {@link UnmarshallingEventHandler}.
+ */
+public interface UnmarshallableObject {
+
+    /**
+     * creates an {@link UnmarshallingEventHandler} that can
+     * unmarshall XML elements for this object.
+     */
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context);
+
+}

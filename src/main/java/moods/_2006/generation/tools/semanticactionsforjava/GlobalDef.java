@@ -1,0 +1,7 @@
+package moods._2006.generation.tools.semanticactionsforjava;
+
+import javax.xml.bind.Element;
+
+public interface GlobalDef extends Element, JavaSourceCode {
+
+}

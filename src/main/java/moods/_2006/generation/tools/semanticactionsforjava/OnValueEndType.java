@@ -1,0 +1,13 @@
+package moods._2006.generation.tools.semanticactionsforjava;
+
+public interface OnValueEndType {
+
+    String getValue();
+
+    void setValue(String value);
+
+    String getAlias();
+
+    void setAlias(String value);
+
+}

@@ -1,0 +1,70 @@
+package org.w3._2001.xmlschema;
+
+/**
+ * <p>Java content interface for keyType complex type.
+ *
+ */
+public interface KeyType {
+
+
+    /**
+     * Gets the value of the selector property.
+     *
+     * @return
+     *     possible object is
+     *     {@link SelectorType }
+     *
+     */
+    SelectorType getSelector();
+
+    /**
+     * Sets the value of the selector property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link SelectorType }
+     *
+     */
+    void setSelector(SelectorType value);
+
+    /**
+     * Gets the value of the field property.
+     *
+     * @return
+     *     possible object is
+     *     {@link FieldType }
+     *
+     */
+    FieldType getField();
+
+    /**
+     * Sets the value of the field property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FieldType }
+     *
+     */
+    void setField(FieldType value);
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    String getName();
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    void setName(String value);
+
+}

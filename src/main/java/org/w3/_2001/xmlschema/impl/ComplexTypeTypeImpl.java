@@ -1,0 +1,783 @@
+package org.w3._2001.xmlschema.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import javax.xml.bind.Element;
+
+import moods._2006.generation.tools.config.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import moods._2006.generation.tools.config.impl.runtime.UnmarshallableObject;
+import moods._2006.generation.tools.config.impl.runtime.UnmarshallingContext;
+import moods._2006.generation.tools.config.impl.runtime.UnmarshallingEventHandler;
+import moods._2006.generation.tools.config.impl.runtime.Util;
+import moods._2006.generation.tools.config.impl.runtime.ValidatableObject;
+import moods._2006.generation.tools.config.impl.runtime.XMLSerializable;
+import moods._2006.generation.tools.config.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected com.sun.xml.bind.util.ListImpl _Attribute;
+    protected org.w3._2001.xmlschema.SequenceType _Sequence;
+    protected org.w3._2001.xmlschema.AnnotationType _Annotation;
+    protected org.w3._2001.xmlschema.SimpleContentType _SimpleContent;
+    protected org.w3._2001.xmlschema.ChoiceType _Choice;
+    protected String _Name;
+    public final static java.lang.Class version = (org.w3._2001.xmlschema.impl.JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    protected com.sun.xml.bind.util.ListImpl _getAttribute() {
+        if (_Attribute == null) {
+            _Attribute = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Attribute;
+    }
+
+    public java.util.List getAttribute() {
+        return this._getAttribute();
+    }
+
+    public org.w3._2001.xmlschema.SequenceType getSequence() {
+        return _Sequence;
+    }
+
+    public void setSequence(org.w3._2001.xmlschema.SequenceType value) {
+        _Sequence = ((org.w3._2001.xmlschema.SequenceType) value);
+    }
+
+    public org.w3._2001.xmlschema.AnnotationType getAnnotation() {
+        return _Annotation;
+    }
+
+    public void setAnnotation(org.w3._2001.xmlschema.AnnotationType value) {
+        _Annotation = ((org.w3._2001.xmlschema.AnnotationType) value);
+    }
+
+    public org.w3._2001.xmlschema.SimpleContentType getSimpleContent() {
+        return _SimpleContent;
+    }
+
+    public void setSimpleContent(org.w3._2001.xmlschema.SimpleContentType value) {
+        _SimpleContent = ((org.w3._2001.xmlschema.SimpleContentType) value);
+    }
+
+    public org.w3._2001.xmlschema.ChoiceType getChoice() {
+        return _Choice;
+    }
+
+    public void setChoice(org.w3._2001.xmlschema.ChoiceType value) {
+        _Choice = ((org.w3._2001.xmlschema.ChoiceType) value);
+    }
+
+    public String getName() {
+        return _Name;
+    }
+
+    public void setName(String value) {
+        _Name = ((String) value);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ComplexTypeTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Attribute == null)? 0 :_Attribute.size());
+        if (_Annotation != null) {
+            if (_Annotation instanceof Element) {
+                context.childAsBody(((JAXBObject) _Annotation), "Annotation");
+            } else {
+                context.startElement("http://www.w3.org/2001/XMLSchema", "annotation");
+                context.childAsURIs(((JAXBObject) _Annotation), "Annotation");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _Annotation), "Annotation");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _Annotation), "Annotation");
+                context.endElement();
+            }
+        }
+        if (_SimpleContent == null) {
+            if ((_Sequence!= null)&&(_Choice == null)) {
+                if (_Sequence instanceof Element) {
+                    context.childAsBody(((JAXBObject) _Sequence), "Sequence");
+                } else {
+                    context.startElement("http://www.w3.org/2001/XMLSchema", "sequence");
+                    context.childAsURIs(((JAXBObject) _Sequence), "Sequence");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes(((JAXBObject) _Sequence), "Sequence");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _Sequence), "Sequence");
+                    context.endElement();
+                }
+            } else {
+                if ((_Sequence == null)&&(_Choice!= null)) {
+                    if (_Choice instanceof Element) {
+                        context.childAsBody(((JAXBObject) _Choice), "Choice");
+                    } else {
+                        context.startElement("http://www.w3.org/2001/XMLSchema", "choice");
+                        context.childAsURIs(((JAXBObject) _Choice), "Choice");
+                        context.endNamespaceDecls();
+                        context.childAsAttributes(((JAXBObject) _Choice), "Choice");
+                        context.endAttributes();
+                        context.childAsBody(((JAXBObject) _Choice), "Choice");
+                        context.endElement();
+                    }
+                }
+            }
+            while (idx != len) {
+                if (_Attribute.get(idx) instanceof Element) {
+                    context.childAsBody(((JAXBObject) _Attribute.get(idx ++)), "Attribute");
+                } else {
+                    context.startElement("http://www.w3.org/2001/XMLSchema", "attribute");
+                    int idx_1 = idx;
+                    context.childAsURIs(((JAXBObject) _Attribute.get(idx_1 ++)), "Attribute");
+                    context.endNamespaceDecls();
+                    int idx_2 = idx;
+                    context.childAsAttributes(((JAXBObject) _Attribute.get(idx_2 ++)), "Attribute");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _Attribute.get(idx ++)), "Attribute");
+                    context.endElement();
+                }
+            }
+        } else {
+            if (((((_Sequence == null)&&((_Attribute == null? 0 :_Attribute.size()) == 0))&&(_SimpleContent!= null))&&(_Choice == null))) {
+                if (_SimpleContent instanceof Element) {
+                    context.childAsBody(((JAXBObject) _SimpleContent), "SimpleContent");
+                } else {
+                    context.startElement("http://www.w3.org/2001/XMLSchema", "simpleContent");
+                    context.childAsURIs(((JAXBObject) _SimpleContent), "SimpleContent");
+                    context.endNamespaceDecls();
+                    context.childAsAttributes(((JAXBObject) _SimpleContent), "SimpleContent");
+                    context.endAttributes();
+                    context.childAsBody(((JAXBObject) _SimpleContent), "SimpleContent");
+                    context.endElement();
+                }
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Attribute == null)? 0 :_Attribute.size());
+        context.startAttribute("", "name");
+        try {
+            context.text(((String) _Name), "Name");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Annotation!= null) {
+            if (_Annotation instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _Annotation), "Annotation");
+            }
+        }
+        if (_SimpleContent == null) {
+            if ((_Sequence!= null)&&(_Choice == null)) {
+                if (_Sequence instanceof Element) {
+                    context.childAsAttributes(((JAXBObject) _Sequence), "Sequence");
+                }
+            } else {
+                if ((_Sequence == null)&&(_Choice!= null)) {
+                    if (_Choice instanceof Element) {
+                        context.childAsAttributes(((JAXBObject) _Choice), "Choice");
+                    }
+                }
+            }
+            while (idx != len) {
+                if (_Attribute.get(idx) instanceof Element) {
+                    context.childAsAttributes(((JAXBObject) _Attribute.get(idx ++)), "Attribute");
+                } else {
+                    idx ++;
+                }
+            }
+        } else {
+            if (((((_Sequence == null)&&((_Attribute == null? 0 :_Attribute.size()) == 0))&&(_SimpleContent!= null))&&(_Choice == null))) {
+                if (_SimpleContent instanceof Element) {
+                    context.childAsAttributes(((JAXBObject) _SimpleContent), "SimpleContent");
+                }
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx = 0;
+        int len = ((_Attribute == null)? 0 :_Attribute.size());
+        if (_Annotation!= null) {
+            if (_Annotation instanceof Element) {
+                context.childAsURIs(((JAXBObject) _Annotation), "Annotation");
+            }
+        }
+        if (_SimpleContent == null) {
+            if ((_Sequence!= null)&&(_Choice == null)) {
+                if (_Sequence instanceof Element) {
+                    context.childAsURIs(((JAXBObject) _Sequence), "Sequence");
+                }
+            } else {
+                if ((_Sequence == null)&&(_Choice!= null)) {
+                    if (_Choice instanceof Element) {
+                        context.childAsURIs(((JAXBObject) _Choice), "Choice");
+                    }
+                }
+            }
+            while (idx != len) {
+                if (_Attribute.get(idx) instanceof Element) {
+                    context.childAsURIs(((JAXBObject) _Attribute.get(idx ++)), "Attribute");
+                } else {
+                    idx ++;
+                }
+            }
+        } else {
+            if (((((_Sequence == null)&&((_Attribute == null? 0 :_Attribute.size()) == 0))&&(_SimpleContent!= null))&&(_Choice == null))) {
+                if (_SimpleContent instanceof Element) {
+                    context.childAsURIs(((JAXBObject) _SimpleContent), "SimpleContent");
+                }
+            }
+        }
+    }
+
+    /**
+     * Event-driven unmarshaller; each state number is a position in the
+     * content model of the complexType element.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ComplexTypeTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            int idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                        }
+                        break;
+                    case  3 :
+                        if (("annotation" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                            _Annotation = ((AnnotationImpl) spawnChildFromEnterElement(AnnotationImpl.class, 4, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        } else {
+                            if (("annotation" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 15;
+                                return ;
+                            }
+                        }
+                        state = 4;
+                        continue;
+                    case  4 :
+                        if (("sequence" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                            _Sequence = ((SequenceImpl) spawnChildFromEnterElement(SequenceImpl.class, 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        } else {
+                            if (("sequence" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 9;
+                                return ;
+                            }
+                        }
+                        if (("choice" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                            _Choice = ((ChoiceImpl) spawnChildFromEnterElement(ChoiceImpl.class, 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        } else {
+                            if (("choice" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 13;
+                                return ;
+                            }
+                        }
+                        if (("attribute" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                            _getAttribute().add(((AttributeImpl) spawnChildFromEnterElement(AttributeImpl.class, 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        } else {
+                            if (("attribute" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 6;
+                                return ;
+                            }
+                        }
+                        if (("simpleContent" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                            _SimpleContent = ((SimpleContentImpl) spawnChildFromEnterElement(SimpleContentImpl.class, 8, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        } else {
+                            if (("simpleContent" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 11;
+                                return ;
+                            }
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  5 :
+                        if (("attribute" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                            _getAttribute().add(((AttributeImpl) spawnChildFromEnterElement(AttributeImpl.class, 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        } else {
+                            if (("attribute" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 6;
+                                return ;
+                            }
+                        }
+                        state = 8;
+                        continue;
+                    case  6 :
+                        {
+                            int idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                        }
+                        break;
+                    case  8 :
+                        if (("attribute" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                            _getAttribute().add(((AttributeImpl) spawnChildFromEnterElement(AttributeImpl.class, 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        } else {
+                            if (("attribute" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 6;
+                                return ;
+                            }
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  9 :
+                        if (("element" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                            _Sequence = ((SequenceTypeImpl) spawnChildFromEnterElement(SequenceTypeImpl.class, 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        } else {
+                            _Sequence = ((SequenceTypeImpl) spawnChildFromEnterElement(SequenceTypeImpl.class, 10, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                    case  11 :
+                        if (("extension" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                            _SimpleContent = ((SimpleContentTypeImpl) spawnChildFromEnterElement(SimpleContentTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        } else {
+                            if (("extension" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                _SimpleContent = ((SimpleContentTypeImpl) spawnChildFromEnterElement(SimpleContentTypeImpl.class, 12, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                        }
+                        break;
+                    case  13 :
+                        {
+                            int idx = context.getAttribute("", "maxOccurs");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "minOccurs");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("element" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                _Choice = ((ChoiceTypeImpl) spawnChildFromEnterElement(ChoiceTypeImpl.class, 14, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            } else {
+                                _Choice = ((ChoiceTypeImpl) spawnChildFromEnterElement(ChoiceTypeImpl.class, 14, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                        }
+                    case  15 :
+                        if (("documentation" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                            _Annotation = ((AnnotationTypeImpl) spawnChildFromEnterElement(AnnotationTypeImpl.class, 16, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        } else {
+                            if (("documentation" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                _Annotation = ((AnnotationTypeImpl) spawnChildFromEnterElement(AnnotationTypeImpl.class, 16, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            } else {
+                                if (("appinfo" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                    _Annotation = ((AnnotationTypeImpl) spawnChildFromEnterElement(AnnotationTypeImpl.class, 16, ___uri, ___local, ___qname, __atts));
+                                    return ;
+                                } else {
+                                    if (("appinfo" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
+                                        _Annotation = ((AnnotationTypeImpl) spawnChildFromEnterElement(AnnotationTypeImpl.class, 16, ___uri, ___local, ___qname, __atts));
+                                        return ;
+                                    }
+                                }
+                            }
+                        }
+                        _Annotation = ((AnnotationTypeImpl) spawnChildFromEnterElement(AnnotationTypeImpl.class, 16, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Name = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String __uri, String __local, String __qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            int idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                        }
+                        break;
+                    case  3 :
+                        state = 4;
+                        continue;
+                    case  4 :
+                        revertToParentFromLeaveElement(__uri, __local, __qname);
+                        return ;
+                    case  5 :
+                        state = 8;
+                        continue;
+                    case  6 :
+                        {
+                            int idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveElement(__uri, __local, __qname);
+                                return ;
+                            }
+                        }
+                        break;
+                    case  7 :
+                        if (("attribute" == __local)&&("http://www.w3.org/2001/XMLSchema" == __uri)) {
+                            context.popAttributes();
+                            state = 8;
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        revertToParentFromLeaveElement(__uri, __local, __qname);
+                        return ;
+                    case  9 :
+                        _Sequence = ((SequenceTypeImpl) spawnChildFromLeaveElement(SequenceTypeImpl.class, 10, __uri, __local, __qname));
+                        return ;
+                    case  10 :
+                        if (("sequence" == __local)&&("http://www.w3.org/2001/XMLSchema" == __uri)) {
+                            context.popAttributes();
+                            state = 5;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        if (("simpleContent" == __local)&&("http://www.w3.org/2001/XMLSchema" == __uri)) {
+                            context.popAttributes();
+                            state = 8;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        {
+                            int idx = context.getAttribute("", "maxOccurs");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveElement(__uri, __local, __qname);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "minOccurs");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveElement(__uri, __local, __qname);
+                                return ;
+                            }
+                            _Choice = ((ChoiceTypeImpl) spawnChildFromLeaveElement(ChoiceTypeImpl.class, 14, __uri, __local, __qname));
+                            return ;
+                        }
+                    case  14 :
+                        if (("choice" == __local)&&("http://www.w3.org/2001/XMLSchema" == __uri)) {
+                            context.popAttributes();
+                            state = 5;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        _Annotation = ((AnnotationTypeImpl) spawnChildFromLeaveElement(AnnotationTypeImpl.class, 16, __uri, __local, __qname));
+                        return ;
+                    case  16 :
+                        if (("annotation" == __local)&&("http://www.w3.org/2001/XMLSchema" == __uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                super.leaveElement(__uri, __local, __qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        state = 4;
+                        continue;
+                    case  4 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  5 :
+                        state = 8;
+                        continue;
+                    case  6 :
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            _getAttribute().add(((AttributeTypeImpl) spawnChildFromEnterAttribute(AttributeTypeImpl.class, 7, ___uri, ___local, ___qname)));
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  9 :
+                        _Sequence = ((SequenceTypeImpl) spawnChildFromEnterAttribute(SequenceTypeImpl.class, 10, ___uri, ___local, ___qname));
+                        return ;
+                    case  13 :
+                        if (("maxOccurs" == ___local)&&("" == ___uri)) {
+                            _Choice = ((ChoiceTypeImpl) spawnChildFromEnterAttribute(ChoiceTypeImpl.class, 14, ___uri, ___local, ___qname));
+                            return ;
+                        } else {
+                            if (("minOccurs" == ___local)&&("" == ___uri)) {
+                                _Choice = ((ChoiceTypeImpl) spawnChildFromEnterAttribute(ChoiceTypeImpl.class, 14, ___uri, ___local, ___qname));
+                                return ;
+                            }
+                        }
+                        _Choice = ((ChoiceTypeImpl) spawnChildFromEnterAttribute(ChoiceTypeImpl.class, 14, ___uri, ___local, ___qname));
+                        return ;
+                    case  15 :
+                        _Annotation = ((AnnotationTypeImpl) spawnChildFromEnterAttribute(AnnotationTypeImpl.class, 16, ___uri, ___local, ___qname));
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String __uri, String __local, String __qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        {
+                            int idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                String v = context.eatAttribute(idx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                        }
+                        break;
+                    case  2 :
+                        if (("name" == __local)&&("" == __uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        state = 4;
+                        continue;
+                    case  4 :
+                        revertToParentFromLeaveAttribute(__uri, __local, __qname);
+                        return ;
+                    case  5 :
+                        state = 8;
+                        continue;
+                    case  6 :
+                        {
+                            int idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
+                                return ;
+                            }
+                        }
+                        break;
+                    case  8 :
+                        revertToParentFromLeaveAttribute(__uri, __local, __qname);
+                        return ;
+                    case  9 :
+                        _Sequence = ((SequenceTypeImpl) spawnChildFromLeaveAttribute(SequenceTypeImpl.class, 10, __uri, __local, __qname));
+                        return ;
+                    case  13 :
+                        {
+                            int idx = context.getAttribute("", "maxOccurs");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
+                                return ;
+                            }
+                            idx = context.getAttribute("", "minOccurs");
+                            if (idx >= 0) {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
+                                return ;
+                            }
+                            _Choice = ((ChoiceTypeImpl) spawnChildFromLeaveAttribute(ChoiceTypeImpl.class, 14, __uri, __local, __qname));
+                            return ;
+                        }
+                    case  15 :
+                        _Annotation = ((AnnotationTypeImpl) spawnChildFromLeaveAttribute(AnnotationTypeImpl.class, 16, __uri, __local, __qname));
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(__uri, __local, __qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            {
+                                int idx = context.getAttribute("", "name");
+                                if (idx >= 0) {
+                                    String v = context.eatAttribute(idx);
+                                    state = 3;
+                                    eatText1(v);
+                                    continue;
+                                }
+                            }
+                            return ;
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case  3 :
+                            state = 4;
+                            continue;
+                        case  4 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  5 :
+                            state = 8;
+                            continue;
+                        case  6 :
+                            {
+                                int idx = context.getAttribute("", "name");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                            }
+                            return ;
+                        case  8 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  9 :
+                            _Sequence = ((SequenceTypeImpl) spawnChildFromText(SequenceTypeImpl.class, 10, value));
+                            return ;
+                        case  13 :
+                            {
+                                int idx = context.getAttribute("", "maxOccurs");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                idx = context.getAttribute("", "minOccurs");
+                                if (idx >= 0) {
+                                    context.consumeAttribute(idx);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                _Choice = ((ChoiceTypeImpl) spawnChildFromText(ChoiceTypeImpl.class, 14, value));
+                                return ;
+                            }
+                        case  15 :
+                            _Annotation = ((AnnotationTypeImpl) spawnChildFromText(AnnotationTypeImpl.class, 16, value));
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+                return ;
+            }
+        }
+
+    }
+
+    public Class getPrimaryInterface() {
+        return(org.w3._2001.xmlschema.ComplexTypeType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+}
