@@ -8,9 +8,9 @@ import javax.xml.namespace.QName;
 
 import moods._2006.generation.tools.config.impl.RootImpl;
 import moods._2006.generation.tools.config.impl.RootTypeImpl;
-import moods._2006.generation.tools.config.impl.runtime.DefaultJAXBContextImpl;
-import moods._2006.generation.tools.config.impl.runtime.GrammarInfo;
-import moods._2006.generation.tools.config.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 public class ObjectFactory extends DefaultJAXBContextImpl {
   static Class objectFactoryClass;

@@ -6,9 +6,9 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 import javax.xml.namespace.QName;
 
-import moods._2006.generation.tools.config.impl.runtime.DefaultJAXBContextImpl;
-import moods._2006.generation.tools.config.impl.runtime.GrammarInfo;
-import moods._2006.generation.tools.config.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 import moods._2006.generation.tools.semanticactionsforjava.impl.ChildContinuationImpl;
 import moods._2006.generation.tools.semanticactionsforjava.impl.ContextImpl;
 import moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl;
@@ -139,10 +139,9 @@ public class ObjectFactory
         defaultImplementations.put(((onMessageClass == null)?(onMessageClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnMessage")):onMessageClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnMessageImpl");
         defaultImplementations.put(((packagesClass == null)?(packagesClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Packages")):packagesClass), "moods._2006.generation.tools.semanticactionsforjava.impl.PackagesImpl");
         defaultImplementations.put(((eventsTypeClass == null)?(eventsTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.EventsType")):eventsTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.EventsTypeImpl");
-        // Class.forName needs the binary name of a nested type, so the key uses '$' between
-        // TopicType and ContextType. The implementation name beside it is stored as written and is
-        // not passed through loadClass here.
-        defaultImplementations.put(((topicTypeContextTypeClass == null)?(topicTypeContextTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.TopicType$ContextType")):topicTypeContextTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.TopicTypeImpl.ContextTypeImpl");
+        // Class.forName needs the binary name of a nested type, so the key and the implementation
+        // name beside it use '$' between the outer and the nested type.
+        defaultImplementations.put(((topicTypeContextTypeClass == null)?(topicTypeContextTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.TopicType$ContextType")):topicTypeContextTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.TopicTypeImpl$ContextTypeImpl");
         defaultImplementations.put(((topicClass == null)?(topicClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Topic")):topicClass), "moods._2006.generation.tools.semanticactionsforjava.impl.TopicImpl");
         defaultImplementations.put(((globalDefClass == null)?(globalDefClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.GlobalDef")):globalDefClass), "moods._2006.generation.tools.semanticactionsforjava.impl.GlobalDefImpl");
         defaultImplementations.put(((fromParentClass == null)?(fromParentClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.FromParent")):fromParentClass), "moods._2006.generation.tools.semanticactionsforjava.impl.FromParentImpl");

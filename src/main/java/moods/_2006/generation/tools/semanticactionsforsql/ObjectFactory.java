@@ -6,9 +6,9 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 import javax.xml.namespace.QName;
 
-import moods._2006.generation.tools.config.impl.runtime.DefaultJAXBContextImpl;
-import moods._2006.generation.tools.config.impl.runtime.GrammarInfo;
-import moods._2006.generation.tools.config.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 import moods._2006.generation.tools.semanticactionsforsql.impl.DeleteImpl;
 import moods._2006.generation.tools.semanticactionsforsql.impl.InsertImpl;
 import moods._2006.generation.tools.semanticactionsforsql.impl.RequestsImpl;

@@ -1,6 +1,7 @@
 package moods._2006.generation.tools.config.impl.runtime;
 
 import com.sun.msv.grammar.Grammar;
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
 
 import javax.xml.bind.JAXBException;
 

@@ -1,5 +1,7 @@
 package moods._2006.generation.tools.config.impl.runtime;
 
+import com.sun.tools.xjc.runtime.UnmarshallingContext;
+
 /**
  * unmarshallable object.
  * 

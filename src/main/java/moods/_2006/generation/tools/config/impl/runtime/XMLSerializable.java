@@ -1,5 +1,6 @@
 package moods._2006.generation.tools.config.impl.runtime;
 
+import com.sun.tools.xjc.runtime.XMLSerializer;
 import com.sun.xml.bind.JAXBObject;
 
 import org.xml.sax.SAXException;

@@ -1,0 +1,269 @@
+package moods._2006.generation.tools.semanticactionsforjava.impl;
+
+public class TopicImpl
+    extends moods._2006.generation.tools.semanticactionsforjava.impl.TopicTypeImpl
+    implements moods._2006.generation.tools.semanticactionsforjava.Topic, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (moods._2006.generation.tools.semanticactionsforjava.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (moods._2006.generation.tools.semanticactionsforjava.Topic.class);
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "http://moods/2006/generation/tools/semanticActionsForJava";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "topic";
+    }
+
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
+        return new moods._2006.generation.tools.semanticactionsforjava.impl.TopicImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("http://moods/2006/generation/tools/semanticActionsForJava", "topic");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (moods._2006.generation.tools.semanticactionsforjava.Topic.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0007pps"
++"q\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0000pp\u0000sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq"
++"\u0000~\u0000\u0004sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com.sun."
++"msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000"
++"~\u0000\u0001xq\u0000~\u0000\u0004q\u0000~\u0000\u0015psr\u00002com.sun.msv.grammar.Expression$AnyStringE"
++"xpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~\u0000\u0014\u0001q\u0000~\u0000\u0019sr\u0000 com.sun.msv.gramma"
++"r.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpress"
++"ion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u001aq\u0000~\u0000\u001fsr\u0000#com.sun.msv.grammar.Simple"
++"NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fname"
++"spaceURIq\u0000~\u0000!xq\u0000~\u0000\u001ct\u0000Imoods._2006.generation.tools.semantica"
++"ctionsforjava.TopicType.ContextTypet\u0000+http://java.sun.com/ja"
++"xb/xjc/dummy-elementssq\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0015psr\u0000\u001bcom.sun.msv.gra"
++"mmar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatyp"
++"e;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000"
++"\u0004ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com."
++"sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun"
++".msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.dat"
++"atype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000!L\u0000\bty"
++"peNameq\u0000~\u0000!L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSp"
++"aceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr"
++"\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0015psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d"
++"\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000!L\u0000\fnamespaceURIq\u0000~\u0000!xpq\u0000~\u00002q\u0000~\u00001sq\u0000~\u0000 t"
++"\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000\u001fsq\u0000~\u0000"
++" t\u0000\u0007contextt\u00009http://moods/2006/generation/tools/semanticAct"
++"ionsForJavasq\u0000~\u0000\u000fppsq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u0016q\u0000~\u0000\u0015p"
++"q\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000=moods._2006.generation.tools.semanti"
++"cactionsforjava.OnMessageq\u0000~\u0000$sq\u0000~\u0000\u0000pp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0000pp\u0000sq\u0000~"
++"\u0000\u000fppsq\u0000~\u0000\u0011q\u0000~\u0000\u0015psq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000\u0019q\u0000~\u0000\u001dq\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000Bmoods._2"
++"006.generation.tools.semanticactionsforjava.JavaSourceCodeq\u0000"
++"~\u0000$sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0015pq\u0000~\u0000*q\u0000~\u0000:q\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\tonMessageq\u0000~\u0000"
++"?sq\u0000~\u0000\u0016ppsq\u0000~\u0000\'q\u0000~\u0000\u0015psr\u0000#com.sun.msv.datatype.xsd.StringType"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000,q\u0000~\u00001t\u0000\u0006stringsr\u00005com.sun.m"
++"sv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"4\u0001q\u0000~\u00007sq\u0000~\u00008q\u0000~\u0000Wq\u0000~\u00001sq\u0000~\u0000 t\u0000\u0006keyreft\u0000\u0000sq\u0000~\u0000\u000fppsq\u0000~\u0000\u0016q\u0000~\u0000\u0015"
++"pq\u0000~\u0000*q\u0000~\u0000:q\u0000~\u0000\u001fsq\u0000~\u0000 t\u0000\u0005topicq\u0000~\u0000?sr\u0000\"com.sun.msv.grammar.E"
++"xpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/E"
++"xpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.Expressio"
++"nPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parent"
++"t\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000f\u0001pq\u0000~\u0000\nq\u0000~\u0000\tq\u0000~"
++"\u0000\u0013q\u0000~\u0000Cq\u0000~\u0000Kq\u0000~\u0000@q\u0000~\u0000\u0010q\u0000~\u0000Bq\u0000~\u0000Jq\u0000~\u0000\u000bq\u0000~\u0000\rq\u0000~\u0000Hq\u0000~\u0000%q\u0000~\u0000Oq\u0000~"
++"\u0000^x"));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return moods._2006.generation.tools.semanticactionsforjava.impl.TopicImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "keyref");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  0 :
+                        if (("topic" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("topic" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        attIdx = context.getAttribute("", "keyref");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        if (("keyref" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((moods._2006.generation.tools.semanticactionsforjava.impl.TopicTypeImpl)moods._2006.generation.tools.semanticactionsforjava.impl.TopicImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  1 :
+                        attIdx = context.getAttribute("", "keyref");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                try {
+                    switch (state) {
+                        case  1 :
+                            attIdx = context.getAttribute("", "keyref");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            break;
+                        case  3 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                } catch (java.lang.RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                }
+                break;
+            }
+        }
+
+    }
+
+}
