@@ -13,21 +13,16 @@ import com.sun.tools.xjc.runtime.GrammarInfo;
 import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 public class ObjectFactory extends DefaultJAXBContextImpl {
-  static Class objectFactoryClass;
-  static Class jaxbVersionClass;
-  static Class rootTypeClass;
-  static Class rootClass;
-
   private static HashMap defaultImplementations = new HashMap(16, 0.75F);
   private static HashMap rootTagMap = new HashMap();
 
-  public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, (objectFactoryClass == null) ? (objectFactoryClass = classForName("moods._2006.generation.tools.config.ObjectFactory")) : objectFactoryClass);
-  public static final Class version = (jaxbVersionClass == null) ? (jaxbVersionClass = classForName("moods._2006.generation.tools.config.impl.JAXBVersion")) : jaxbVersionClass;
+  public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+  public static final Class version = moods._2006.generation.tools.config.impl.JAXBVersion.class;
 
   static {
-    defaultImplementations.put((rootTypeClass == null) ? (rootTypeClass = classForName("moods._2006.generation.tools.config.RootType")) : rootTypeClass, "moods._2006.generation.tools.config.impl.RootTypeImpl");
-    defaultImplementations.put((rootClass == null) ? (rootClass = classForName("moods._2006.generation.tools.config.Root")) : rootClass, "moods._2006.generation.tools.config.impl.RootImpl");
-    rootTagMap.put(new QName("http://moods/2006/generation/tools/config", "root"), (rootClass == null) ? (rootClass = classForName("moods._2006.generation.tools.config.Root")) : rootClass);
+    defaultImplementations.put(RootType.class, "moods._2006.generation.tools.config.impl.RootTypeImpl");
+    defaultImplementations.put(Root.class, "moods._2006.generation.tools.config.impl.RootImpl");
+    rootTagMap.put(new QName("http://moods/2006/generation/tools/config", "root"), Root.class);
   }
 
   public ObjectFactory() {
@@ -52,14 +47,5 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
   public Root createRoot() throws JAXBException {
     return new RootImpl();
-  }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

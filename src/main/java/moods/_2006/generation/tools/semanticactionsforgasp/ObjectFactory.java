@@ -24,14 +24,8 @@ public class ObjectFactory
 
     private static HashMap defaultImplementations = new HashMap(16, 0.75f);
     private static HashMap rootTagMap = new HashMap();
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations,(objectFactoryClass == null)?(objectFactoryClass = loadClass("moods._2006.generation.tools.semanticactionsforgasp.ObjectFactory")):objectFactoryClass);
-    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("moods._2006.generation.tools.semanticactionsforgasp.impl.JAXBVersion")):jaxbVersionClass;
-    static Class optionsClass;
-    static Class communicationModelClass;
-    static Class optionsTypeClass;
-    static Class communicationModelTypeClass;
+    public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations,ObjectFactory.class);
+    public final static Class version = moods._2006.generation.tools.semanticactionsforgasp.impl.JAXBVersion.class;
 
     public ObjectFactory() {
         super(grammarInfo);
@@ -100,21 +94,13 @@ public class ObjectFactory
         return new CommunicationModelTypeImpl();
     }
 
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     static {
-         defaultImplementations.put(((optionsClass == null)?(optionsClass = loadClass("moods._2006.generation.tools.semanticactionsforgasp.Options")):optionsClass),"moods._2006.generation.tools.semanticactionsforgasp.impl.OptionsImpl");
-         defaultImplementations.put(((communicationModelClass == null)?(communicationModelClass = loadClass("moods._2006.generation.tools.semanticactionsforgasp.CommunicationModel")):communicationModelClass),"moods._2006.generation.tools.semanticactionsforgasp.impl.CommunicationModelImpl");
-         defaultImplementations.put(((optionsTypeClass == null)?(optionsTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforgasp.OptionsType")):optionsTypeClass),"moods._2006.generation.tools.semanticactionsforgasp.impl.OptionsTypeImpl");
-         defaultImplementations.put(((communicationModelTypeClass == null)?(communicationModelTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforgasp.CommunicationModelType")):communicationModelTypeClass),"moods._2006.generation.tools.semanticactionsforgasp.impl.CommunicationModelTypeImpl");
-         rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForGASP", "options"),((optionsClass == null)?(optionsClass = loadClass("moods._2006.generation.tools.semanticactionsforgasp.Options")):optionsClass));
-         rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForGASP", "communicationModel"),((communicationModelClass == null)?(communicationModelClass = loadClass("moods._2006.generation.tools.semanticactionsforgasp.CommunicationModel")):communicationModelClass));
+         defaultImplementations.put(Options.class,"moods._2006.generation.tools.semanticactionsforgasp.impl.OptionsImpl");
+         defaultImplementations.put(CommunicationModel.class,"moods._2006.generation.tools.semanticactionsforgasp.impl.CommunicationModelImpl");
+         defaultImplementations.put(OptionsType.class,"moods._2006.generation.tools.semanticactionsforgasp.impl.OptionsTypeImpl");
+         defaultImplementations.put(CommunicationModelType.class,"moods._2006.generation.tools.semanticactionsforgasp.impl.CommunicationModelTypeImpl");
+         rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForGASP", "options"),Options.class);
+         rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForGASP", "communicationModel"),CommunicationModel.class);
     }
 
 }

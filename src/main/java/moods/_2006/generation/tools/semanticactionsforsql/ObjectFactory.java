@@ -29,15 +29,6 @@ public class ObjectFactory
     private static HashMap rootTagMap = new HashMap();
     public final static GrammarInfo grammarInfo;
     public final static Class version;
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class updateClass;
-    static Class insertClass;
-    static Class requestsTypeClass;
-    static Class requestsClass;
-    static Class selectClass;
-    static Class sqlRequestSourceCodeClass;
-    static Class deleteClass;
 
     public ObjectFactory() {
         super(grammarInfo);
@@ -103,29 +94,21 @@ public class ObjectFactory
         return new DeleteImpl();
     }
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     static {
-        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ((ObjectFactory.objectFactoryClass == null)?(ObjectFactory.objectFactoryClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.ObjectFactory")):ObjectFactory.objectFactoryClass));
-        version = ((ObjectFactory.jaxbVersionClass == null)?(ObjectFactory.jaxbVersionClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.impl.JAXBVersion")):ObjectFactory.jaxbVersionClass);
-        defaultImplementations.put(((updateClass == null)?(updateClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Update")):updateClass), "moods._2006.generation.tools.semanticactionsforsql.impl.UpdateImpl");
-        defaultImplementations.put(((insertClass == null)?(insertClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Insert")):insertClass), "moods._2006.generation.tools.semanticactionsforsql.impl.InsertImpl");
-        defaultImplementations.put(((requestsTypeClass == null)?(requestsTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.RequestsType")):requestsTypeClass), "moods._2006.generation.tools.semanticactionsforsql.impl.RequestsTypeImpl");
-        defaultImplementations.put(((requestsClass == null)?(requestsClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Requests")):requestsClass), "moods._2006.generation.tools.semanticactionsforsql.impl.RequestsImpl");
-        defaultImplementations.put(((selectClass == null)?(selectClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Select")):selectClass), "moods._2006.generation.tools.semanticactionsforsql.impl.SelectImpl");
-        defaultImplementations.put(((sqlRequestSourceCodeClass == null)?(sqlRequestSourceCodeClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.SqlRequestSourceCode")):sqlRequestSourceCodeClass), "moods._2006.generation.tools.semanticactionsforsql.impl.SqlRequestSourceCodeImpl");
-        defaultImplementations.put(((deleteClass == null)?(deleteClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Delete")):deleteClass), "moods._2006.generation.tools.semanticactionsforsql.impl.DeleteImpl");
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForSql", "delete"), ((deleteClass == null)?(deleteClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Delete")):deleteClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForSql", "insert"), ((insertClass == null)?(insertClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Insert")):insertClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForSql", "requests"), ((requestsClass == null)?(requestsClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Requests")):requestsClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForSql", "update"), ((updateClass == null)?(updateClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Update")):updateClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForSql", "select"), ((selectClass == null)?(selectClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Select")):selectClass));
+        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+        version = moods._2006.generation.tools.semanticactionsforsql.impl.JAXBVersion.class;
+        defaultImplementations.put(Update.class, "moods._2006.generation.tools.semanticactionsforsql.impl.UpdateImpl");
+        defaultImplementations.put(Insert.class, "moods._2006.generation.tools.semanticactionsforsql.impl.InsertImpl");
+        defaultImplementations.put(RequestsType.class, "moods._2006.generation.tools.semanticactionsforsql.impl.RequestsTypeImpl");
+        defaultImplementations.put(Requests.class, "moods._2006.generation.tools.semanticactionsforsql.impl.RequestsImpl");
+        defaultImplementations.put(Select.class, "moods._2006.generation.tools.semanticactionsforsql.impl.SelectImpl");
+        defaultImplementations.put(SqlRequestSourceCode.class, "moods._2006.generation.tools.semanticactionsforsql.impl.SqlRequestSourceCodeImpl");
+        defaultImplementations.put(Delete.class, "moods._2006.generation.tools.semanticactionsforsql.impl.DeleteImpl");
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForSql", "delete"), Delete.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForSql", "insert"), Insert.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForSql", "requests"), Requests.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForSql", "update"), Update.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForSql", "select"), Select.class);
     }
 
 }

@@ -51,7 +51,7 @@ public class RootImpl extends RootTypeImpl implements Root, RIElement, JAXBObjec
   }
 
   public Class getPrimaryInterface() {
-    return (rootClass == null) ? (rootClass = classForName("moods._2006.generation.tools.config.Root")) : rootClass;
+    return Root.class;
   }
 
   public DocumentDeclaration createRawValidator() {
@@ -99,7 +99,7 @@ public class RootImpl extends RootTypeImpl implements Root, RIElement, JAXBObjec
   }
 
   private static final Class PRIMARY_INTERFACE_CLASS() {
-    return (rootClass == null) ? (rootClass = classForName("moods._2006.generation.tools.config.Root")) : rootClass;
+    return Root.class;
   }
 
   public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
@@ -221,20 +221,9 @@ public class RootImpl extends RootTypeImpl implements Root, RIElement, JAXBObjec
     }
   }
 
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   public static final Class version;
-  static Class jaxbVersionClass;
-  static Class rootClass;
 
   static {
-    version = (jaxbVersionClass == null) ? (jaxbVersionClass = classForName("moods._2006.generation.tools.config.impl.JAXBVersion")) : jaxbVersionClass;
+    version = JAXBVersion.class;
   }
 }

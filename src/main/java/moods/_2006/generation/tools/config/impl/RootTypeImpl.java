@@ -141,7 +141,7 @@ public class RootTypeImpl implements RootType, JAXBObject, UnmarshallableObject,
             throws SAXException
         {
             try {
-                RootTypeImpl.this._Element = ((String) value);
+                RootTypeImpl.this._Element = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

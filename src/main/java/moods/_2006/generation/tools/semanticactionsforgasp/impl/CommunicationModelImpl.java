@@ -28,12 +28,10 @@ public class CommunicationModelImpl
 {
 
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("moods._2006.generation.tools.semanticactionsforgasp.impl.JAXBVersion")):jaxbVersionClass;
-    static Class communicationModelClass;
+    public final static Class version = JAXBVersion.class;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((communicationModelClass == null)?(communicationModelClass = loadClass("moods._2006.generation.tools.semanticactionsforgasp.CommunicationModel")):communicationModelClass);
+        return CommunicationModel.class;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -71,7 +69,7 @@ public class CommunicationModelImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((communicationModelClass == null)?(communicationModelClass = loadClass("moods._2006.generation.tools.semanticactionsforgasp.CommunicationModel")):communicationModelClass);
+        return CommunicationModel.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -116,14 +114,6 @@ public class CommunicationModelImpl
 +"ar/ExpressionPool;xp\u0000\u0000\u0000\u0002\u0001pq\u0000~\u0000!q\u0000~\u0000\tx");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

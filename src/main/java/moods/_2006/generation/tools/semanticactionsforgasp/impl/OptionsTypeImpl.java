@@ -145,7 +145,7 @@ public class OptionsTypeImpl implements OptionsType, com.sun.xml.bind.JAXBObject
                 switch (state) {
                     case  0 :
                         if ((("communicationModel" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForGASP" == ___uri))) {
-                            _CommunicationModel = ((CommunicationModelImpl) spawnChildFromEnterElement((communicationModelImplClass == null) ? (communicationModelImplClass = load("moods._2006.generation.tools.semanticactionsforgasp.impl.CommunicationModelImpl"))  :communicationModelImplClass, 1, ___uri, ___local, ___qname, __atts));
+                            _CommunicationModel = ((CommunicationModelImpl) spawnChildFromEnterElement(CommunicationModelImpl.class, 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("communicationModel" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForGASP" == ___uri))) {
@@ -244,7 +244,7 @@ public class OptionsTypeImpl implements OptionsType, com.sun.xml.bind.JAXBObject
                             return ;
                         
                         case  2 :
-                            _CommunicationModel = ((CommunicationModelTypeImpl) spawnChildFromText((communicationModelTypeImplClass == null) ? (communicationModelTypeImplClass = load("moods._2006.generation.tools.semanticactionsforgasp.impl.CommunicationModelTypeImpl")) :communicationModelTypeImplClass, 3, value));
+                            _CommunicationModel = ((CommunicationModelTypeImpl) spawnChildFromText(CommunicationModelTypeImpl.class, 3, value));
                             return ;
                     }
                     break;
@@ -256,15 +256,4 @@ public class OptionsTypeImpl implements OptionsType, com.sun.xml.bind.JAXBObject
         
     }
     public static final Class version = moods._2006.generation.tools.semanticactionsforgasp.impl.JAXBVersion.class;
-    static Class communicationModelImplClass;
-    static Class communicationModelTypeImplClass;
-    
-    static Class load(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
 }

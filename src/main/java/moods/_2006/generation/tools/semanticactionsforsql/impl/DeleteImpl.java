@@ -31,15 +31,13 @@ public class DeleteImpl
 
     public final static Class version;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class deleteClass;
 
     /**
      * Returns the Java content interface of this java content class.
      * 
      */
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return((deleteClass == null)?(deleteClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Delete")):deleteClass);
+        return Delete.class;
     }
 
     /**
@@ -115,7 +113,7 @@ public class DeleteImpl
     }
 
     public Class getPrimaryInterface() {
-        return((deleteClass == null)?(deleteClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.Delete")):deleteClass);
+        return Delete.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -162,16 +160,8 @@ public class DeleteImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     static {
-        version = ((DeleteImpl.jaxbVersionClass == null)?(DeleteImpl.jaxbVersionClass = loadClass("moods._2006.generation.tools.semanticactionsforsql.impl.JAXBVersion")):DeleteImpl.jaxbVersionClass);
+        version = JAXBVersion.class;
     }
 
     public class Unmarshaller

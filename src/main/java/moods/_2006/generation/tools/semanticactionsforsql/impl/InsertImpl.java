@@ -20,10 +20,10 @@ public class InsertImpl
     implements moods._2006.generation.tools.semanticactionsforsql.Insert, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static java.lang.Class version = (moods._2006 .generation.tools.semanticactionsforsql.impl.JAXBVersion.class);
+    public final static java.lang.Class version = (moods._2006.generation.tools.semanticactionsforsql.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (moods._2006 .generation.tools.semanticactionsforsql.Insert.class);
+        return (moods._2006.generation.tools.semanticactionsforsql.Insert.class);
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -61,7 +61,7 @@ public class InsertImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (moods._2006 .generation.tools.semanticactionsforsql.Insert.class);
+        return (moods._2006.generation.tools.semanticactionsforsql.Insert.class);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -125,18 +125,17 @@ public class InsertImpl
         }
 
         public java.lang.Object owner() {
-            return moods._2006 .generation.tools.semanticactionsforsql.impl.InsertImpl.this;
+            return moods._2006.generation.tools.semanticactionsforsql.impl.InsertImpl.this;
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ______cases0 = state;
-            if (______cases0 == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (______cases0 == 0) {
+            if (state == 0) {
                 if (("insert" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
@@ -149,12 +148,11 @@ public class InsertImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int ______cases0 = state;
-            if (______cases0 == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if (______cases0 == 2) {
+            if (state == 2) {
                 if (("insert" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
                     context.popAttributes();
                     state = 3;
@@ -167,8 +165,7 @@ public class InsertImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int ______cases0 = state;
-            if (______cases0 == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -178,8 +175,7 @@ public class InsertImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            int ______cases0 = state;
-            if (______cases0 == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -190,13 +186,12 @@ public class InsertImpl
             throws SAXException
         {
             try {
-                int ______cases0 = state;
-                if (______cases0 == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }
-                if (______cases0 == 1) {
-                    spawnHandlerFromText(((SqlRequestSourceCodeImpl) moods._2006 .generation.tools.semanticactionsforsql.impl.InsertImpl.this).new Unmarshaller(context), 2, value);
+                if (state == 1) {
+                    spawnHandlerFromText(((SqlRequestSourceCodeImpl) moods._2006.generation.tools.semanticactionsforsql.impl.InsertImpl.this).new Unmarshaller(context), 2, value);
                     return ;
                 }
             } catch (java.lang.RuntimeException e) {

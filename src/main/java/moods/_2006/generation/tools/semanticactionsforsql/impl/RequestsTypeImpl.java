@@ -26,21 +26,11 @@ public class RequestsTypeImpl implements RequestsType, JAXBObject, Unmarshallabl
     protected SqlRequestSourceCode _Select;
     protected SqlRequestSourceCode _Update;
     protected SqlRequestSourceCode _Delete;
-    static Class jaxbVersionClass;
-    public final static Class version = (jaxbVersionClass == null)?(jaxbVersionClass = classForName("moods._2006.generation.tools.semanticactionsforsql.impl.JAXBVersion")):jaxbVersionClass;
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class requestsTypeClass;
-    static Class updateImplClass;
-    static Class selectImplClass;
-    static Class deleteImplClass;
-    static Class insertImplClass;
-    static Class sqlRequestSourceCodeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (requestsTypeClass == null) {
-            requestsTypeClass = classForName("moods._2006.generation.tools.semanticactionsforsql.RequestsType");
-        }
-        return requestsTypeClass;
+        return RequestsType.class;
     }
 
     public SqlRequestSourceCode getInsert() {
@@ -187,10 +177,7 @@ public class RequestsTypeImpl implements RequestsType, JAXBObject, Unmarshallabl
     }
 
     public Class getPrimaryInterface() {
-        if (requestsTypeClass == null) {
-            requestsTypeClass = classForName("moods._2006.generation.tools.semanticactionsforsql.RequestsType");
-        }
-        return requestsTypeClass;
+        return RequestsType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -261,14 +248,6 @@ public class RequestsTypeImpl implements RequestsType, JAXBObject, Unmarshallabl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     /**
      * IMPL: runtime behavioral model of this component.
      * 
@@ -298,7 +277,7 @@ public class RequestsTypeImpl implements RequestsType, JAXBObject, Unmarshallabl
                 switch (state) {
                     case  0 :
                         if (("select" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
-                            RequestsTypeImpl.this._Select = ((SelectImpl) spawnChildFromEnterElement((selectImplClass == null)?(selectImplClass = classForName("moods._2006.generation.tools.semanticactionsforsql.impl.SelectImpl")):selectImplClass, 3, ___uri, ___local, ___qname, __atts));
+                            RequestsTypeImpl.this._Select = ((SelectImpl) spawnChildFromEnterElement(SelectImpl.class, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("select" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
@@ -310,7 +289,7 @@ public class RequestsTypeImpl implements RequestsType, JAXBObject, Unmarshallabl
                         continue;
                     case  3 :
                         if (("update" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
-                            RequestsTypeImpl.this._Update = ((UpdateImpl) spawnChildFromEnterElement((updateImplClass == null)?(updateImplClass = classForName("moods._2006.generation.tools.semanticactionsforsql.impl.UpdateImpl")):updateImplClass, 6, ___uri, ___local, ___qname, __atts));
+                            RequestsTypeImpl.this._Update = ((UpdateImpl) spawnChildFromEnterElement(UpdateImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("update" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
@@ -322,7 +301,7 @@ public class RequestsTypeImpl implements RequestsType, JAXBObject, Unmarshallabl
                         continue;
                     case  6 :
                         if (("insert" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
-                            RequestsTypeImpl.this._Insert = ((InsertImpl) spawnChildFromEnterElement((insertImplClass == null)?(insertImplClass = classForName("moods._2006.generation.tools.semanticactionsforsql.impl.InsertImpl")):insertImplClass, 9, ___uri, ___local, ___qname, __atts));
+                            RequestsTypeImpl.this._Insert = ((InsertImpl) spawnChildFromEnterElement(InsertImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("insert" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
@@ -334,7 +313,7 @@ public class RequestsTypeImpl implements RequestsType, JAXBObject, Unmarshallabl
                         continue;
                     case  9 :
                         if (("delete" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
-                            RequestsTypeImpl.this._Delete = ((DeleteImpl) spawnChildFromEnterElement((deleteImplClass == null)?(deleteImplClass = classForName("moods._2006.generation.tools.semanticactionsforsql.impl.DeleteImpl")):deleteImplClass, 12, ___uri, ___local, ___qname, __atts));
+                            RequestsTypeImpl.this._Delete = ((DeleteImpl) spawnChildFromEnterElement(DeleteImpl.class, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("delete" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
@@ -468,32 +447,32 @@ public class RequestsTypeImpl implements RequestsType, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                OUTER:
+                outer:
                 do {
                     switch (state) {
                         case  0 :
                             state = 3;
-                            continue OUTER;
+                            continue outer;
                         case  1 :
-                            RequestsTypeImpl.this._Select = ((SqlRequestSourceCodeImpl) spawnChildFromText((sqlRequestSourceCodeImplClass == null)?(sqlRequestSourceCodeImplClass = classForName("moods._2006.generation.tools.semanticactionsforsql.impl.SqlRequestSourceCodeImpl")):sqlRequestSourceCodeImplClass, 2, value));
+                            RequestsTypeImpl.this._Select = ((SqlRequestSourceCodeImpl) spawnChildFromText(SqlRequestSourceCodeImpl.class, 2, value));
                             return ;
                         case  3 :
                             state = 6;
-                            continue OUTER;
+                            continue outer;
                         case  4 :
-                            RequestsTypeImpl.this._Update = ((SqlRequestSourceCodeImpl) spawnChildFromText((sqlRequestSourceCodeImplClass == null)?(sqlRequestSourceCodeImplClass = classForName("moods._2006.generation.tools.semanticactionsforsql.impl.SqlRequestSourceCodeImpl")):sqlRequestSourceCodeImplClass, 5, value));
+                            RequestsTypeImpl.this._Update = ((SqlRequestSourceCodeImpl) spawnChildFromText(SqlRequestSourceCodeImpl.class, 5, value));
                             return ;
                         case  6 :
                             state = 9;
-                            continue OUTER;
+                            continue outer;
                         case  7 :
-                            RequestsTypeImpl.this._Insert = ((SqlRequestSourceCodeImpl) spawnChildFromText((sqlRequestSourceCodeImplClass == null)?(sqlRequestSourceCodeImplClass = classForName("moods._2006.generation.tools.semanticactionsforsql.impl.SqlRequestSourceCodeImpl")):sqlRequestSourceCodeImplClass, 8, value));
+                            RequestsTypeImpl.this._Insert = ((SqlRequestSourceCodeImpl) spawnChildFromText(SqlRequestSourceCodeImpl.class, 8, value));
                             return ;
                         case  9 :
                             state = 12;
-                            continue OUTER;
+                            continue outer;
                         case  10 :
-                            RequestsTypeImpl.this._Delete = ((SqlRequestSourceCodeImpl) spawnChildFromText((sqlRequestSourceCodeImplClass == null)?(sqlRequestSourceCodeImplClass = classForName("moods._2006.generation.tools.semanticactionsforsql.impl.SqlRequestSourceCodeImpl")):sqlRequestSourceCodeImplClass, 11, value));
+                            RequestsTypeImpl.this._Delete = ((SqlRequestSourceCodeImpl) spawnChildFromText(SqlRequestSourceCodeImpl.class, 11, value));
                             return ;
                         case  12 :
                             revertToParentFromText(value);

@@ -191,7 +191,7 @@ public class SqlRequestSourceCodeImpl implements moods._2006.generation.tools.se
             throws org.xml.sax.SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -135,7 +135,7 @@ public class UpdateImpl extends SqlRequestSourceCodeImpl implements Update, RIEl
             throws SAXException
         {
             int action0 = 0;
-            outer: switch (state) {
+            switch (state) {
                 case  3 :
                     action0 = 4;
                     break;
@@ -163,7 +163,7 @@ public class UpdateImpl extends SqlRequestSourceCodeImpl implements Update, RIEl
             throws SAXException
         {
             int action1 = 0;
-            outer: switch (state) {
+            switch (state) {
                 case  3 :
                     action1 = 5;
                     break;
@@ -191,7 +191,7 @@ public class UpdateImpl extends SqlRequestSourceCodeImpl implements Update, RIEl
             throws SAXException
         {
             int action2 = 0;
-            outer: switch (state) {
+            switch (state) {
                 case  3 :
                     action2 = 6;
                     break;
@@ -212,7 +212,7 @@ public class UpdateImpl extends SqlRequestSourceCodeImpl implements Update, RIEl
             throws SAXException
         {
             int action3 = 0;
-            outer: switch (state) {
+            switch (state) {
                 case  3 :
                     action3 = 7;
                     break;
@@ -234,7 +234,7 @@ public class UpdateImpl extends SqlRequestSourceCodeImpl implements Update, RIEl
         {
             try {
                 int action4 = 0;
-                outer: switch (state) {
+                switch (state) {
                     case  3 :
                         action4 = 10;
                         break;
