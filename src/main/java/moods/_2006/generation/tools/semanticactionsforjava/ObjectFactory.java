@@ -49,50 +49,6 @@ public class ObjectFactory
 {
 
     /**
-     * Each of these fields caches a Class loaded by name. The "field == null ? field =
-     * loadClass(...) : field" pattern loads a class at most once per field, even though the same
-     * class appears in both maps. All assignments happen inside static initialization, which the
-     * JVM runs on a single thread.
-     */
-    static Class onEachChildEndClass;
-    static Class onElementEndClass;
-    static Class objectFactoryClass;
-    static Class subscribeTypeClass;
-    static Class onDocumentEndClass;
-    static Class publishClass;
-    static Class javaSourceCodeClass;
-    static Class fromReferrerClass;
-    static Class onErrorClass;
-    static Class onValueEndTypeClass;
-    static Class contextTypeClass;
-    static Class onEachChildEndTypeClass;
-    static Class parentContinuationClass;
-    static Class fromReferClass;
-    static Class eventsClass;
-    static Class onAttributesEndClass;
-    static Class onMessageClass;
-    static Class packagesClass;
-    static Class eventsTypeClass;
-    static Class topicTypeContextTypeClass;
-    static Class topicClass;
-    static Class globalDefClass;
-    static Class fromParentClass;
-    static Class onErrorTypeClass;
-    static Class onValueEndClass;
-    static Class subscribeClass;
-    static Class contextClass;
-    static Class onChildrenCountTypeClass;
-    static Class childContinuationClass;
-    static Class fromReferreeClass;
-    static Class onDocumentStartClass;
-    static Class topicTypeClass;
-    static Class publishTypeClass;
-    static Class onElementStartClass;
-    static Class onChildrenCountClass;
-    static Class parentContinuationTypeClass;
-    static Class jaxbVersionClass;
-
-    /**
      * Holds 35 entries, one per interface listed in the static block. With a requested capacity of
      * 48 and load factor 0.75, the resize threshold is at least 36 (48 * 0.75), so filling the map
      * never triggers a rehash. Adding more than one further type would cross it.
@@ -110,79 +66,79 @@ public class ObjectFactory
      * Code that reads them from the grammar info must not run before class initialization
      * completes.
      */
-    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ((objectFactoryClass == null)?(objectFactoryClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.ObjectFactory")):objectFactoryClass));
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
     /**
      * Loading JAXBVersion during class initialization makes a missing impl package fail as soon as
      * ObjectFactory is first used, rather than later.
      */
-    public static final Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.impl.JAXBVersion")):jaxbVersionClass);
+    public static final Class version = moods._2006.generation.tools.semanticactionsforjava.impl.JAXBVersion.class;
 
     static {
         // Keys are the public content interfaces; values are the fully qualified names of their
         // implementation classes, kept as strings. If the same interface were put twice, the later
         // put would silently replace the earlier one.
-        defaultImplementations.put(((onEachChildEndClass == null)?(onEachChildEndClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnEachChildEnd")):onEachChildEndClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndImpl");
-        defaultImplementations.put(((onElementEndClass == null)?(onElementEndClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnElementEnd")):onElementEndClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnElementEndImpl");
-        defaultImplementations.put(((subscribeTypeClass == null)?(subscribeTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.SubscribeType")):subscribeTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.SubscribeTypeImpl");
-        defaultImplementations.put(((onDocumentEndClass == null)?(onDocumentEndClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnDocumentEnd")):onDocumentEndClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnDocumentEndImpl");
-        defaultImplementations.put(((publishClass == null)?(publishClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Publish")):publishClass), "moods._2006.generation.tools.semanticactionsforjava.impl.PublishImpl");
-        defaultImplementations.put(((javaSourceCodeClass == null)?(javaSourceCodeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.JavaSourceCode")):javaSourceCodeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl");
-        defaultImplementations.put(((fromReferrerClass == null)?(fromReferrerClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.FromReferrer")):fromReferrerClass), "moods._2006.generation.tools.semanticactionsforjava.impl.FromReferrerImpl");
-        defaultImplementations.put(((onErrorClass == null)?(onErrorClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnError")):onErrorClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnErrorImpl");
-        defaultImplementations.put(((onValueEndTypeClass == null)?(onValueEndTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnValueEndType")):onValueEndTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnValueEndTypeImpl");
-        defaultImplementations.put(((contextTypeClass == null)?(contextTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.ContextType")):contextTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl");
-        defaultImplementations.put(((onEachChildEndTypeClass == null)?(onEachChildEndTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnEachChildEndType")):onEachChildEndTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl");
-        defaultImplementations.put(((parentContinuationClass == null)?(parentContinuationClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.ParentContinuation")):parentContinuationClass), "moods._2006.generation.tools.semanticactionsforjava.impl.ParentContinuationImpl");
-        defaultImplementations.put(((fromReferClass == null)?(fromReferClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.FromRefer")):fromReferClass), "moods._2006.generation.tools.semanticactionsforjava.impl.FromReferImpl");
-        defaultImplementations.put(((eventsClass == null)?(eventsClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Events")):eventsClass), "moods._2006.generation.tools.semanticactionsforjava.impl.EventsImpl");
-        defaultImplementations.put(((onAttributesEndClass == null)?(onAttributesEndClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnAttributesEnd")):onAttributesEndClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnAttributesEndImpl");
-        defaultImplementations.put(((onMessageClass == null)?(onMessageClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnMessage")):onMessageClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnMessageImpl");
-        defaultImplementations.put(((packagesClass == null)?(packagesClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Packages")):packagesClass), "moods._2006.generation.tools.semanticactionsforjava.impl.PackagesImpl");
-        defaultImplementations.put(((eventsTypeClass == null)?(eventsTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.EventsType")):eventsTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.EventsTypeImpl");
-        // Class.forName needs the binary name of a nested type, so the key and the implementation
-        // name beside it use '$' between the outer and the nested type.
-        defaultImplementations.put(((topicTypeContextTypeClass == null)?(topicTypeContextTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.TopicType$ContextType")):topicTypeContextTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.TopicTypeImpl$ContextTypeImpl");
-        defaultImplementations.put(((topicClass == null)?(topicClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Topic")):topicClass), "moods._2006.generation.tools.semanticactionsforjava.impl.TopicImpl");
-        defaultImplementations.put(((globalDefClass == null)?(globalDefClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.GlobalDef")):globalDefClass), "moods._2006.generation.tools.semanticactionsforjava.impl.GlobalDefImpl");
-        defaultImplementations.put(((fromParentClass == null)?(fromParentClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.FromParent")):fromParentClass), "moods._2006.generation.tools.semanticactionsforjava.impl.FromParentImpl");
-        defaultImplementations.put(((onErrorTypeClass == null)?(onErrorTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnErrorType")):onErrorTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnErrorTypeImpl");
-        defaultImplementations.put(((onValueEndClass == null)?(onValueEndClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnValueEnd")):onValueEndClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnValueEndImpl");
-        defaultImplementations.put(((subscribeClass == null)?(subscribeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Subscribe")):subscribeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.SubscribeImpl");
-        defaultImplementations.put(((contextClass == null)?(contextClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Context")):contextClass), "moods._2006.generation.tools.semanticactionsforjava.impl.ContextImpl");
-        defaultImplementations.put(((onChildrenCountTypeClass == null)?(onChildrenCountTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnChildrenCountType")):onChildrenCountTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnChildrenCountTypeImpl");
-        defaultImplementations.put(((childContinuationClass == null)?(childContinuationClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.ChildContinuation")):childContinuationClass), "moods._2006.generation.tools.semanticactionsforjava.impl.ChildContinuationImpl");
-        defaultImplementations.put(((fromReferreeClass == null)?(fromReferreeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.FromReferree")):fromReferreeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.FromReferreeImpl");
-        defaultImplementations.put(((onDocumentStartClass == null)?(onDocumentStartClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnDocumentStart")):onDocumentStartClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnDocumentStartImpl");
-        defaultImplementations.put(((topicTypeClass == null)?(topicTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.TopicType")):topicTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.TopicTypeImpl");
-        defaultImplementations.put(((publishTypeClass == null)?(publishTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.PublishType")):publishTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.PublishTypeImpl");
-        defaultImplementations.put(((onElementStartClass == null)?(onElementStartClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnElementStart")):onElementStartClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnElementStartImpl");
-        defaultImplementations.put(((onChildrenCountClass == null)?(onChildrenCountClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnChildrenCount")):onChildrenCountClass), "moods._2006.generation.tools.semanticactionsforjava.impl.OnChildrenCountImpl");
-        defaultImplementations.put(((parentContinuationTypeClass == null)?(parentContinuationTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.ParentContinuationType")):parentContinuationTypeClass), "moods._2006.generation.tools.semanticactionsforjava.impl.ParentContinuationTypeImpl");
+        defaultImplementations.put(OnEachChildEnd.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndImpl");
+        defaultImplementations.put(OnElementEnd.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnElementEndImpl");
+        defaultImplementations.put(SubscribeType.class, "moods._2006.generation.tools.semanticactionsforjava.impl.SubscribeTypeImpl");
+        defaultImplementations.put(OnDocumentEnd.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnDocumentEndImpl");
+        defaultImplementations.put(Publish.class, "moods._2006.generation.tools.semanticactionsforjava.impl.PublishImpl");
+        defaultImplementations.put(JavaSourceCode.class, "moods._2006.generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl");
+        defaultImplementations.put(FromReferrer.class, "moods._2006.generation.tools.semanticactionsforjava.impl.FromReferrerImpl");
+        defaultImplementations.put(OnError.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnErrorImpl");
+        defaultImplementations.put(OnValueEndType.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnValueEndTypeImpl");
+        defaultImplementations.put(ContextType.class, "moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl");
+        defaultImplementations.put(OnEachChildEndType.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl");
+        defaultImplementations.put(ParentContinuation.class, "moods._2006.generation.tools.semanticactionsforjava.impl.ParentContinuationImpl");
+        defaultImplementations.put(FromRefer.class, "moods._2006.generation.tools.semanticactionsforjava.impl.FromReferImpl");
+        defaultImplementations.put(Events.class, "moods._2006.generation.tools.semanticactionsforjava.impl.EventsImpl");
+        defaultImplementations.put(OnAttributesEnd.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnAttributesEndImpl");
+        defaultImplementations.put(OnMessage.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnMessageImpl");
+        defaultImplementations.put(Packages.class, "moods._2006.generation.tools.semanticactionsforjava.impl.PackagesImpl");
+        defaultImplementations.put(EventsType.class, "moods._2006.generation.tools.semanticactionsforjava.impl.EventsTypeImpl");
+        // Class.forName needs the binary name of a nested type, so the implementation name beside
+        // the key uses '$' between the outer and the nested type.
+        defaultImplementations.put(TopicType.ContextType.class, "moods._2006.generation.tools.semanticactionsforjava.impl.TopicTypeImpl$ContextTypeImpl");
+        defaultImplementations.put(Topic.class, "moods._2006.generation.tools.semanticactionsforjava.impl.TopicImpl");
+        defaultImplementations.put(GlobalDef.class, "moods._2006.generation.tools.semanticactionsforjava.impl.GlobalDefImpl");
+        defaultImplementations.put(FromParent.class, "moods._2006.generation.tools.semanticactionsforjava.impl.FromParentImpl");
+        defaultImplementations.put(OnErrorType.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnErrorTypeImpl");
+        defaultImplementations.put(OnValueEnd.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnValueEndImpl");
+        defaultImplementations.put(Subscribe.class, "moods._2006.generation.tools.semanticactionsforjava.impl.SubscribeImpl");
+        defaultImplementations.put(Context.class, "moods._2006.generation.tools.semanticactionsforjava.impl.ContextImpl");
+        defaultImplementations.put(OnChildrenCountType.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnChildrenCountTypeImpl");
+        defaultImplementations.put(ChildContinuation.class, "moods._2006.generation.tools.semanticactionsforjava.impl.ChildContinuationImpl");
+        defaultImplementations.put(FromReferree.class, "moods._2006.generation.tools.semanticactionsforjava.impl.FromReferreeImpl");
+        defaultImplementations.put(OnDocumentStart.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnDocumentStartImpl");
+        defaultImplementations.put(TopicType.class, "moods._2006.generation.tools.semanticactionsforjava.impl.TopicTypeImpl");
+        defaultImplementations.put(PublishType.class, "moods._2006.generation.tools.semanticactionsforjava.impl.PublishTypeImpl");
+        defaultImplementations.put(OnElementStart.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnElementStartImpl");
+        defaultImplementations.put(OnChildrenCount.class, "moods._2006.generation.tools.semanticactionsforjava.impl.OnChildrenCountImpl");
+        defaultImplementations.put(ParentContinuationType.class, "moods._2006.generation.tools.semanticactionsforjava.impl.ParentContinuationTypeImpl");
         // All root elements share a single namespace URI. A QName matches only on both namespace
         // and local name, so an element with the same local name in another namespace is not found
         // here.
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "context"), ((contextClass == null)?(contextClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Context")):contextClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "publish"), ((publishClass == null)?(publishClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Publish")):publishClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "fromReferree"), ((fromReferreeClass == null)?(fromReferreeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.FromReferree")):fromReferreeClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "globalDef"), ((globalDefClass == null)?(globalDefClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.GlobalDef")):globalDefClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "packages"), ((packagesClass == null)?(packagesClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Packages")):packagesClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onMessage"), ((onMessageClass == null)?(onMessageClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnMessage")):onMessageClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onError"), ((onErrorClass == null)?(onErrorClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnError")):onErrorClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "childContinuation"), ((childContinuationClass == null)?(childContinuationClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.ChildContinuation")):childContinuationClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onDocumentEnd"), ((onDocumentEndClass == null)?(onDocumentEndClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnDocumentEnd")):onDocumentEndClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onValueEnd"), ((onValueEndClass == null)?(onValueEndClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnValueEnd")):onValueEndClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onElementEnd"), ((onElementEndClass == null)?(onElementEndClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnElementEnd")):onElementEndClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "fromReferrer"), ((fromReferrerClass == null)?(fromReferrerClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.FromReferrer")):fromReferrerClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "fromParent"), ((fromParentClass == null)?(fromParentClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.FromParent")):fromParentClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onChildrenCount"), ((onChildrenCountClass == null)?(onChildrenCountClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnChildrenCount")):onChildrenCountClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onElementStart"), ((onElementStartClass == null)?(onElementStartClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnElementStart")):onElementStartClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "topic"), ((topicClass == null)?(topicClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Topic")):topicClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onDocumentStart"), ((onDocumentStartClass == null)?(onDocumentStartClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnDocumentStart")):onDocumentStartClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "subscribe"), ((subscribeClass == null)?(subscribeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Subscribe")):subscribeClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onEachChildEnd"), ((onEachChildEndClass == null)?(onEachChildEndClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnEachChildEnd")):onEachChildEndClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onAttributesEnd"), ((onAttributesEndClass == null)?(onAttributesEndClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnAttributesEnd")):onAttributesEndClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "events"), ((eventsClass == null)?(eventsClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.Events")):eventsClass));
-        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "parentContinuation"), ((parentContinuationClass == null)?(parentContinuationClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.ParentContinuation")):parentContinuationClass));
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "context"), Context.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "publish"), Publish.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "fromReferree"), FromReferree.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "globalDef"), GlobalDef.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "packages"), Packages.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onMessage"), OnMessage.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onError"), OnError.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "childContinuation"), ChildContinuation.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onDocumentEnd"), OnDocumentEnd.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onValueEnd"), OnValueEnd.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onElementEnd"), OnElementEnd.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "fromReferrer"), FromReferrer.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "fromParent"), FromParent.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onChildrenCount"), OnChildrenCount.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onElementStart"), OnElementStart.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "topic"), Topic.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onDocumentStart"), OnDocumentStart.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "subscribe"), Subscribe.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onEachChildEnd"), OnEachChildEnd.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "onAttributesEnd"), OnAttributesEnd.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "events"), Events.class);
+        rootTagMap.put(new QName("http://moods/2006/generation/tools/semanticActionsForJava", "parentContinuation"), ParentContinuation.class);
     }
 
     /**
@@ -443,21 +399,5 @@ public class ObjectFactory
         throws JAXBException
     {
         return new ParentContinuationTypeImpl();
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so it can be called from field
-     * initializers and the static block. A missing class aborts initialization of ObjectFactory
-     * with ExceptionInInitializerError, and later uses of the class then fail with
-     * NoClassDefFoundError.
-     */
-    static Class loadClass(String className) {
-        try {
-            // Class.forName resolves through the class loader that defined ObjectFactory, so every
-            // listed interface must be visible to that loader.
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -11,8 +11,7 @@ import com.sun.tools.xjc.runtime.XMLSerializable;
 import com.sun.tools.xjc.runtime.XMLSerializer;
 import moods._2006.generation.tools.semanticactionsforjava.Context;
 
-public class ContextImpl extends moods._2006.generation.tools.semanticactionsforjava
-	.impl.ContextTypeImpl
+public class ContextImpl extends moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl
 	implements
 		Context,
 		com.sun.xml.bind.RIElement,

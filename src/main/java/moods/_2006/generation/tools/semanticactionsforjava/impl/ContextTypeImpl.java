@@ -336,8 +336,8 @@ public class ContextTypeImpl implements ContextType, JAXBObject, UnmarshallableO
                         continue;
                     case  4 :
                         if ((context.getAttribute("", "returnType")) >= 0) {
-                            int ai = context.getAttribute("", "returnType");
-                            context.consumeAttribute(ai);
+                            int attIdx = context.getAttribute("", "returnType");
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -370,8 +370,8 @@ public class ContextTypeImpl implements ContextType, JAXBObject, UnmarshallableO
                         continue;
                     case  4 :
                         if ((context.getAttribute("", "returnType")) >= 0) {
-                            int ai = context.getAttribute("", "returnType");
-                            context.consumeAttribute(ai);
+                            int attIdx = context.getAttribute("", "returnType");
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -448,8 +448,8 @@ public class ContextTypeImpl implements ContextType, JAXBObject, UnmarshallableO
                         continue;
                     case  4 :
                         if ((context.getAttribute("", "returnType")) >= 0) {
-                            int ai = context.getAttribute("", "returnType");
-                            context.consumeAttribute(ai);
+                            int attIdx = context.getAttribute("", "returnType");
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -495,8 +495,8 @@ public class ContextTypeImpl implements ContextType, JAXBObject, UnmarshallableO
                             continue;
                         case  4 :
                             if ((context.getAttribute("", "returnType")) >= 0) {
-                                int ai = context.getAttribute("", "returnType");
-                                context.consumeAttribute(ai);
+                                int attIdx = context.getAttribute("", "returnType");
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

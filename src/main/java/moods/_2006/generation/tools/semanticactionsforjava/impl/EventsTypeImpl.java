@@ -38,10 +38,10 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
     protected OnErrorType _OnError;
     protected JavaSourceCode _OnAttributesEnd;
     protected JavaSourceCode _OnDocumentEnd;
-    public final static Class version = (moods._2006 .generation.tools.semanticactionsforjava.impl.JAXBVersion.class);
+    public final static Class version = (moods._2006.generation.tools.semanticactionsforjava.impl.JAXBVersion.class);
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (moods._2006 .generation.tools.semanticactionsforjava.EventsType.class);
+        return (moods._2006.generation.tools.semanticactionsforjava.EventsType.class);
     }
 
     public ContextType getContext() {
@@ -358,7 +358,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
     }
 
     public Class getPrimaryInterface() {
-        return (moods._2006 .generation.tools.semanticactionsforjava.EventsType.class);
+        return (moods._2006.generation.tools.semanticactionsforjava.EventsType.class);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -505,7 +505,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                 switch (state) {
                     case  0 :
                         if (("context" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _Context = ((ContextImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            _Context = ((ContextImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.ContextImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("context" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -516,7 +516,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         break;
                     case  20 :
                         if (("onEachChildEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _OnEachChildEnd = ((OnEachChildEndImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.OnEachChildEndImpl.class), 21, ___uri, ___local, ___qname, __atts));
+                            _OnEachChildEnd = ((OnEachChildEndImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("onEachChildEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -528,7 +528,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         continue;
                     case  3 :
                         if (("onDocumentStart" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _OnDocumentStart = ((OnDocumentStartImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.OnDocumentStartImpl.class), 20, ___uri, ___local, ___qname, __atts));
+                            _OnDocumentStart = ((OnDocumentStartImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.OnDocumentStartImpl.class), 20, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("onDocumentStart" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -537,7 +537,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                             return ;
                         }
                         if (("onElementStart" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _OnElementStart = ((OnElementStartImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.OnElementStartImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                            _OnElementStart = ((OnElementStartImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.OnElementStartImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("onElementStart" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -559,7 +559,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         break;
                     case  9 :
                         if (("onEachChildEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _OnEachChildEnd = ((OnEachChildEndImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.OnEachChildEndImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                            _OnEachChildEnd = ((OnEachChildEndImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("onEachChildEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -571,42 +571,42 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         continue;
                     case  1 :
                         if (("fromParent" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("fromParent" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("parentContinuation" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("parentContinuation" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("childContinuation" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("childContinuation" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("publish" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("subscribe" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                        _Context = ((ContextTypeImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  4 :
                         if (("onAttributesEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _OnAttributesEnd = ((OnAttributesEndImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.OnAttributesEndImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                            _OnAttributesEnd = ((OnAttributesEndImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.OnAttributesEndImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("onAttributesEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -618,7 +618,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         continue;
                     case  5 :
                         if (("onValueEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _OnValueEnd = ((OnValueEndImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.OnValueEndImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                            _OnValueEnd = ((OnValueEndImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.OnValueEndImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("onValueEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -630,7 +630,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         continue;
                     case  21 :
                         if (("onDocumentEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _OnDocumentEnd = ((OnDocumentEndImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.OnDocumentEndImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                            _OnDocumentEnd = ((OnDocumentEndImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.OnDocumentEndImpl.class), 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("onDocumentEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -641,7 +641,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         break;
                     case  8 :
                         if (("onChildrenCount" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _OnChildrenCount = ((OnChildrenCountImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.OnChildrenCountImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            _OnChildrenCount = ((OnChildrenCountImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.OnChildrenCountImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("onChildrenCount" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -653,7 +653,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         continue;
                     case  22 :
                         if (("onError" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _OnError = ((OnErrorImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.OnErrorImpl.class), 15, ___uri, ___local, ___qname, __atts));
+                            _OnError = ((OnErrorImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.OnErrorImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("onError" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -665,7 +665,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         continue;
                     case  12 :
                         if (("onElementEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _OnElementEnd = ((OnElementEndImpl) spawnChildFromEnterElement((moods._2006 .generation.tools.semanticactionsforjava.impl.OnElementEndImpl.class), 15, ___uri, ___local, ___qname, __atts));
+                            _OnElementEnd = ((OnElementEndImpl) spawnChildFromEnterElement((moods._2006.generation.tools.semanticactionsforjava.impl.OnElementEndImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("onElementEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -824,7 +824,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  1 :
-                        _Context = ((ContextTypeImpl) spawnChildFromLeaveElement((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        _Context = ((ContextTypeImpl) spawnChildFromLeaveElement((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  26 :
                         if (("onDocumentEnd" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
@@ -917,7 +917,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         continue;
                     case  16 :
                         if (("alias" == ___local)&&("" == ___uri)) {
-                            _OnChildrenCount = ((OnChildrenCountTypeImpl) spawnChildFromEnterAttribute((moods._2006 .generation.tools.semanticactionsforjava.impl.OnChildrenCountTypeImpl.class), 17, ___uri, ___local, ___qname));
+                            _OnChildrenCount = ((OnChildrenCountTypeImpl) spawnChildFromEnterAttribute((moods._2006.generation.tools.semanticactionsforjava.impl.OnChildrenCountTypeImpl.class), 17, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -925,21 +925,21 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         state = 5;
                         continue;
                     case  1 :
-                        _Context = ((ContextTypeImpl) spawnChildFromEnterAttribute((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        _Context = ((ContextTypeImpl) spawnChildFromEnterAttribute((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  27 :
                         if (("fromChild" == ___local)&&("" == ___uri)) {
-                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromEnterAttribute((moods._2006 .generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 28, ___uri, ___local, ___qname));
+                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromEnterAttribute((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 28, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("position" == ___local)&&("" == ___uri)) {
-                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromEnterAttribute((moods._2006 .generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 28, ___uri, ___local, ___qname));
+                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromEnterAttribute((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 28, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
                     case  23 :
                         if (("name" == ___local)&&("" == ___uri)) {
-                            _OnError = ((OnErrorTypeImpl) spawnChildFromEnterAttribute((moods._2006 .generation.tools.semanticactionsforjava.impl.OnErrorTypeImpl.class), 24, ___uri, ___local, ___qname));
+                            _OnError = ((OnErrorTypeImpl) spawnChildFromEnterAttribute((moods._2006.generation.tools.semanticactionsforjava.impl.OnErrorTypeImpl.class), 24, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -951,17 +951,17 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         continue;
                     case  6 :
                         if (("alias" == ___local)&&("" == ___uri)) {
-                            _OnValueEnd = ((OnValueEndTypeImpl) spawnChildFromEnterAttribute((moods._2006 .generation.tools.semanticactionsforjava.impl.OnValueEndTypeImpl.class), 7, ___uri, ___local, ___qname));
+                            _OnValueEnd = ((OnValueEndTypeImpl) spawnChildFromEnterAttribute((moods._2006.generation.tools.semanticactionsforjava.impl.OnValueEndTypeImpl.class), 7, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
                     case  10 :
                         if (("fromChild" == ___local)&&("" == ___uri)) {
-                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromEnterAttribute((moods._2006 .generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 11, ___uri, ___local, ___qname));
+                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromEnterAttribute((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 11, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("position" == ___local)&&("" == ___uri)) {
-                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromEnterAttribute((moods._2006 .generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 11, ___uri, ___local, ___qname));
+                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromEnterAttribute((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 11, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -1001,7 +1001,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                         state = 5;
                         continue;
                     case  1 :
-                        _Context = ((ContextTypeImpl) spawnChildFromLeaveAttribute((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname));
+                        _Context = ((ContextTypeImpl) spawnChildFromLeaveAttribute((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  27 :
                         attIdx = context.getAttribute("", "fromChild");
@@ -1073,10 +1073,10 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                             state = 21;
                             continue;
                         case  13 :
-                            _OnElementEnd = ((JavaSourceCodeImpl) spawnChildFromText((moods._2006 .generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.class), 14, value));
+                            _OnElementEnd = ((JavaSourceCodeImpl) spawnChildFromText((moods._2006.generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.class), 14, value));
                             return ;
                         case  18 :
-                            _OnAttributesEnd = ((JavaSourceCodeImpl) spawnChildFromText((moods._2006 .generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.class), 19, value));
+                            _OnAttributesEnd = ((JavaSourceCodeImpl) spawnChildFromText((moods._2006.generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.class), 19, value));
                             return ;
                         case  10 :
                             attIdx = context.getAttribute("", "fromChild");
@@ -1091,13 +1091,13 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromText((moods._2006 .generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 11, value));
+                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromText((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 11, value));
                             return ;
                         case  5 :
                             state = 8;
                             continue;
                         case  31 :
-                            _OnDocumentStart = ((JavaSourceCodeImpl) spawnChildFromText((moods._2006 .generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.class), 32, value));
+                            _OnDocumentStart = ((JavaSourceCodeImpl) spawnChildFromText((moods._2006.generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.class), 32, value));
                             return ;
                         case  9 :
                             state = 12;
@@ -1125,7 +1125,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                             state = 5;
                             continue;
                         case  1 :
-                            _Context = ((ContextTypeImpl) spawnChildFromText((moods._2006 .generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, value));
+                            _Context = ((ContextTypeImpl) spawnChildFromText((moods._2006.generation.tools.semanticactionsforjava.impl.ContextTypeImpl.class), 2, value));
                             return ;
                         case  27 :
                             attIdx = context.getAttribute("", "fromChild");
@@ -1140,13 +1140,13 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromText((moods._2006 .generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 28, value));
+                            _OnEachChildEnd = ((OnEachChildEndTypeImpl) spawnChildFromText((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.class), 28, value));
                             return ;
                         case  29 :
-                            _OnElementStart = ((JavaSourceCodeImpl) spawnChildFromText((moods._2006 .generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.class), 30, value));
+                            _OnElementStart = ((JavaSourceCodeImpl) spawnChildFromText((moods._2006.generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.class), 30, value));
                             return ;
                         case  25 :
-                            _OnDocumentEnd = ((JavaSourceCodeImpl) spawnChildFromText((moods._2006 .generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.class), 26, value));
+                            _OnDocumentEnd = ((JavaSourceCodeImpl) spawnChildFromText((moods._2006.generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.class), 26, value));
                             return ;
                         case  6 :
                             attIdx = context.getAttribute("", "alias");
@@ -1155,7 +1155,7 @@ public class EventsTypeImpl implements EventsType, JAXBObject, UnmarshallableObj
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _OnValueEnd = ((OnValueEndTypeImpl) spawnChildFromText((moods._2006 .generation.tools.semanticactionsforjava.impl.OnValueEndTypeImpl.class), 7, value));
+                            _OnValueEnd = ((OnValueEndTypeImpl) spawnChildFromText((moods._2006.generation.tools.semanticactionsforjava.impl.OnValueEndTypeImpl.class), 7, value));
                             return ;
                         case  8 :
                             state = 9;

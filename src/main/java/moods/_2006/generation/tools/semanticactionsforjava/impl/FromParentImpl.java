@@ -205,7 +205,7 @@ public class FromParentImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((( JavaSourceCodeImpl.Unmarshaller)(( JavaSourceCodeImpl) FromParentImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((JavaSourceCodeImpl) FromParentImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

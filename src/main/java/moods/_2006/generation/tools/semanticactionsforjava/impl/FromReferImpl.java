@@ -134,11 +134,11 @@ public class FromReferImpl
                     switch (action0) {
                         case  0 :
                             {
-                                int idx = context.getAttribute("", "object");
-                                if (idx >= 0) {
-                                    java.lang.String $value = context.eatAttribute(idx);
+                                int attIdx = context.getAttribute("", "object");
+                                if (attIdx >= 0) {
+                                    java.lang.String v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    eatText1($value);
+                                    eatText1(v);
                                     continue;
                                 }
                             }
@@ -154,7 +154,7 @@ public class FromReferImpl
             throws SAXException
         {
             try {
-                _Object = (java.lang.String)value;
+                _Object = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -177,11 +177,11 @@ public class FromReferImpl
                     switch (action0) {
                         case  0 :
                             {
-                                int idx = context.getAttribute("", "object");
-                                if (idx >= 0) {
-                                    java.lang.String $value = context.eatAttribute(idx);
+                                int attIdx = context.getAttribute("", "object");
+                                if (attIdx >= 0) {
+                                    java.lang.String v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    eatText1($value);
+                                    eatText1(v);
                                     continue;
                                 }
                             }
@@ -236,11 +236,11 @@ public class FromReferImpl
                     switch (action0) {
                         case  0 :
                             {
-                                int idx = context.getAttribute("", "object");
-                                if (idx >= 0) {
-                                    java.lang.String $value = context.eatAttribute(idx);
+                                int attIdx = context.getAttribute("", "object");
+                                if (attIdx >= 0) {
+                                    java.lang.String v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    eatText1($value);
+                                    eatText1(v);
                                     continue;
                                 }
                             }
@@ -267,11 +267,11 @@ public class FromReferImpl
                         switch (state) {
                             case  0 :
                                 {
-                                    int idx = context.getAttribute("", "object");
-                                    if (idx >= 0) {
-                                        java.lang.String $value = context.eatAttribute(idx);
+                                    int attIdx = context.getAttribute("", "object");
+                                    if (attIdx >= 0) {
+                                        java.lang.String v = context.eatAttribute(attIdx);
                                         state = 3;
-                                        eatText1($value);
+                                        eatText1(v);
                                         continue;
                                     }
                                     return ;

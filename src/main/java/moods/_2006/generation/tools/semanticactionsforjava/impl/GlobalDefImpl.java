@@ -188,14 +188,10 @@ public class GlobalDefImpl extends JavaSourceCodeImpl implements GlobalDef, RIEl
 
         public void handleText(String value)
                 throws SAXException {
-            int NEXT;
             try {
-                UnmarshallingEventHandler channel;
                 switch (state) {
                     case  1:
-                        channel = new JavaSourceCodeImpl.Unmarshaller(context);
-                        NEXT = 2;
-                        spawnHandlerFromText(channel, NEXT, value);
+                        spawnHandlerFromText(new JavaSourceCodeImpl.Unmarshaller(context), 2, value);
                         return;
                     case  3:
                         revertToParentFromText(value);

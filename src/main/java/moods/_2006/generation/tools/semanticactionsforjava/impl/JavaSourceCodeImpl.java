@@ -165,12 +165,10 @@ public class JavaSourceCodeImpl implements JavaSourceCode, JAXBObject, Unmarshal
 
         public void handleText(String value)
                 throws SAXException {
-            int NEXT;
             try {
                 switch (state) {
                     case  0:
-                        NEXT = 1;
-                        state = NEXT;
+                        state = 1;
                         eatText1(value);
                         break;
                     case  1:

@@ -18,13 +18,9 @@ public class OnAttributesEndImpl extends moods._2006.generation.tools.semanticac
 
     public final static java.lang.Class version = (moods._2006.generation.tools.semanticactionsforjava.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    private static java.lang.Class onAttributesEndClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (onAttributesEndClass == null) {
-            onAttributesEndClass = moods._2006.generation.tools.semanticactionsforjava.impl.OnAttributesEndImpl.loadClass("moods._2006.generation.tools.semanticactionsforjava.OnAttributesEnd");
-        }
-        return onAttributesEndClass;
+        return moods._2006.generation.tools.semanticactionsforjava.OnAttributesEnd.class;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -62,10 +58,7 @@ public class OnAttributesEndImpl extends moods._2006.generation.tools.semanticac
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if (onAttributesEndClass == null) {
-            onAttributesEndClass = moods._2006.generation.tools.semanticactionsforjava.impl.OnAttributesEndImpl.loadClass("moods._2006.generation.tools.semanticactionsforjava.OnAttributesEnd");
-        }
-        return onAttributesEndClass;
+        return moods._2006.generation.tools.semanticactionsforjava.OnAttributesEnd.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -110,14 +103,6 @@ public class OnAttributesEndImpl extends moods._2006.generation.tools.semanticac
 +"ExpressionPool;xp\u0000\u0000\u0000\u0002\u0001pq\u0000~\u0000!q\u0000~\u0000\tx");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     // states: 0 = before the start tag, 1 = attributes read, 2 = body read, 3 = element finished

@@ -137,7 +137,7 @@ public class OnChildrenCountTypeImpl implements moods._2006.generation.tools.sem
             throws SAXException
         {
             int attIdx;
-            OUT:
+            outer:
                 while (true) {
                     switch (state) {
                         case  0 :
@@ -146,7 +146,7 @@ public class OnChildrenCountTypeImpl implements moods._2006.generation.tools.sem
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
-                                continue OUT;
+                                continue outer;
                             }
                             break;
                         case  4 :
@@ -172,7 +172,7 @@ public class OnChildrenCountTypeImpl implements moods._2006.generation.tools.sem
             throws SAXException
         {
             int attIdx;
-            OUT:
+            outer:
                 while (true) {
                     switch (state) {
                         case  0 :
@@ -181,7 +181,7 @@ public class OnChildrenCountTypeImpl implements moods._2006.generation.tools.sem
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
-                                continue OUT;
+                                continue outer;
                             }
                             break;
                         case  4 :
@@ -196,7 +196,7 @@ public class OnChildrenCountTypeImpl implements moods._2006.generation.tools.sem
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            OUT:
+            outer:
                 switch (state) {
                     case  0 :
                         if (("alias" == ___local)&&("" == ___uri)) {
@@ -215,7 +215,7 @@ public class OnChildrenCountTypeImpl implements moods._2006.generation.tools.sem
             throws SAXException
         {
             int attIdx;
-            OUT:
+            outer:
                 while (true) {
                     switch (state) {
                         case  0 :
@@ -224,7 +224,7 @@ public class OnChildrenCountTypeImpl implements moods._2006.generation.tools.sem
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
-                                continue OUT;
+                                continue outer;
                             }
                             break;
                         case  2 :
@@ -247,7 +247,7 @@ public class OnChildrenCountTypeImpl implements moods._2006.generation.tools.sem
         {
             int attIdx;
             try {
-                OUT:
+                outer:
                     while (true) {
                         switch (state) {
                             case  0 :
@@ -256,7 +256,7 @@ public class OnChildrenCountTypeImpl implements moods._2006.generation.tools.sem
                                     String v = context.eatAttribute(attIdx);
                                     state = 3;
                                     eatText1(v);
-                                    continue OUT;
+                                    continue outer;
                                 }
                                 return ;
                             case  1 :

@@ -21,13 +21,9 @@ public class OnElementEndImpl
 
     public final static java.lang.Class version = (moods._2006.generation.tools.semanticactionsforjava.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class onElementEndClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if ((onElementEndClass) == null) {
-            onElementEndClass = (classForName("moods._2006.generation.tools.semanticactionsforjava.OnElementEnd"));
-        }
-        return (onElementEndClass);
+        return (moods._2006.generation.tools.semanticactionsforjava.OnElementEnd.class);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -65,10 +61,7 @@ public class OnElementEndImpl
     }
 
     public Class getPrimaryInterface() {
-        if ((onElementEndClass) == null) {
-            onElementEndClass = (classForName("moods._2006.generation.tools.semanticactionsforjava.OnElementEnd"));
-        }
-        return (onElementEndClass);
+        return (moods._2006.generation.tools.semanticactionsforjava.OnElementEnd.class);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -113,14 +106,6 @@ public class OnElementEndImpl
 +"ressionPool;xp\u0000\u0000\u0000\u0002\u0001pq\u0000~\u0000!q\u0000~\u0000\tx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller
@@ -218,7 +203,7 @@ public class OnElementEndImpl
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText(((JavaSourceCodeImpl.Unmarshaller)((JavaSourceCodeImpl) moods._2006 .generation.tools.semanticactionsforjava.impl.OnElementEndImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((JavaSourceCodeImpl) moods._2006.generation.tools.semanticactionsforjava.impl.OnElementEndImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                         case  3 :
                             revertToParentFromText(value);

@@ -196,7 +196,7 @@ public class OnElementStartImpl
                 switch (state) {
                     case  1 :
                         {
-                            spawnHandlerFromText((new moods._2006 .generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.Unmarshaller(context)) , (2), (value));
+                            spawnHandlerFromText((new moods._2006.generation.tools.semanticactionsforjava.impl.JavaSourceCodeImpl.Unmarshaller(context)) , (2), (value));
                         }
                         return ;
                     case  3 :

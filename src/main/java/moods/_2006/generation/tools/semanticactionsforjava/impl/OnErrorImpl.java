@@ -22,14 +22,12 @@ import org.xml.sax.SAXException;
 public class OnErrorImpl extends OnErrorTypeImpl implements OnError, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = OnErrorImpl.JAXB_VERSION == null ? (OnErrorImpl.JAXB_VERSION = loadClass("moods._2006.generation.tools.semanticactionsforjava.impl.JAXBVersion")) : OnErrorImpl.JAXB_VERSION;
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class JAXB_VERSION;
-    static Class ONERROR_TYPE;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return ONERROR_TYPE == null ? (ONERROR_TYPE = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnError")) : ONERROR_TYPE;
+        return OnError.class;
     }
 
     @Override
@@ -76,7 +74,7 @@ public class OnErrorImpl extends OnErrorTypeImpl implements OnError, RIElement, 
 
     @Override
     public Class getPrimaryInterface() {
-        return ONERROR_TYPE == null ? (ONERROR_TYPE = loadClass("moods._2006.generation.tools.semanticactionsforjava.OnError")) : ONERROR_TYPE;
+        return OnError.class;
     }
 
     @Override
@@ -146,7 +144,6 @@ public class OnErrorImpl extends OnErrorTypeImpl implements OnError, RIElement, 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int state = this.state;
             switch (state) {
                 case  0 :
                 {
@@ -159,9 +156,9 @@ public class OnErrorImpl extends OnErrorTypeImpl implements OnError, RIElement, 
                 }
                 case  1 :
                 {
-                    int idx3 = this.context.getAttribute("", "name");
-                    if (idx3 >= 0) {
-                        this.context.consumeAttribute(idx3);
+                    int attIdx = this.context.getAttribute("", "name");
+                    if (attIdx >= 0) {
+                        this.context.consumeAttribute(attIdx);
                         this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -179,13 +176,12 @@ public class OnErrorImpl extends OnErrorTypeImpl implements OnError, RIElement, 
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             switch (state) {
                 case  1 :
                 {
-                    int idx1 = this.context.getAttribute("", "name");
-                    if (idx1 >= 0) {
-                        this.context.consumeAttribute(idx1);
+                    int attIdx = this.context.getAttribute("", "name");
+                    if (attIdx >= 0) {
+                        this.context.consumeAttribute(attIdx);
                         this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
@@ -212,7 +208,6 @@ public class OnErrorImpl extends OnErrorTypeImpl implements OnError, RIElement, 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             switch (state) {
                 case  1 :
                 {
@@ -234,13 +229,12 @@ public class OnErrorImpl extends OnErrorTypeImpl implements OnError, RIElement, 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int state = this.state;
             switch (state) {
                 case  1 :
                 {
-                    int idx2 = this.context.getAttribute("", "name");
-                    if (idx2 >= 0) {
-                        this.context.consumeAttribute(idx2);
+                    int attIdx = this.context.getAttribute("", "name");
+                    if (attIdx >= 0) {
+                        this.context.consumeAttribute(attIdx);
                         this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -259,12 +253,11 @@ public class OnErrorImpl extends OnErrorTypeImpl implements OnError, RIElement, 
             throws SAXException
         {
             try {
-                int state = this.state;
                 switch (state) {
                     case  1 :
-                        int idx4 = this.context.getAttribute("", "name");
-                        if (idx4 >= 0) {
-                            this.context.consumeAttribute(idx4);
+                        int attIdx = this.context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            this.context.consumeAttribute(attIdx);
                             this.context.getCurrentHandler().text(value);
                         }
                         break;
@@ -276,14 +269,6 @@ public class OnErrorImpl extends OnErrorTypeImpl implements OnError, RIElement, 
             }
         }
 
-    }
-
-    static final Class loadClass(String typeName) {
-        try {
-            return Class.forName(typeName);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

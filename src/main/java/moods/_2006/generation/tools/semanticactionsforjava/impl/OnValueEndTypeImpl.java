@@ -169,7 +169,7 @@ public class OnValueEndTypeImpl
             throws SAXException
         {
             try {
-                _Alias = ((String) value);
+                _Alias = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -302,7 +302,7 @@ public class OnValueEndTypeImpl
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -212,9 +212,7 @@ public class PackagesImpl extends JavaSourceCodeImpl implements Packages, RIElem
                 switch (action) {
                     case  0 :
                         {
-                            JavaSourceCodeImpl.Unmarshaller child;
-                            child = new JavaSourceCodeImpl.Unmarshaller(this.context);
-                            this.spawnHandlerFromText(child, 2, value);
+                            this.spawnHandlerFromText(new JavaSourceCodeImpl.Unmarshaller(this.context), 2, value);
                             return;
                         }
                 }

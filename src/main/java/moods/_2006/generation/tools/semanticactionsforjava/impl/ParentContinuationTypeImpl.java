@@ -26,13 +26,11 @@ public class ParentContinuationTypeImpl
 
     protected String _ReturnVariable;
     protected String _ReturnType;
-    public static final Class version = (ParentContinuationTypeImpl.jaxbVersionClass == null)?(ParentContinuationTypeImpl.jaxbVersionClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.impl.JAXBVersion")):ParentContinuationTypeImpl.jaxbVersionClass;
+    public static final Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class parentContinuationTypeClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (parentContinuationTypeClass == null)?(parentContinuationTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.ParentContinuationType")):parentContinuationTypeClass;
+        return ParentContinuationType.class;
     }
 
     public String getReturnVariable() {
@@ -85,7 +83,7 @@ public class ParentContinuationTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (parentContinuationTypeClass == null)?(parentContinuationTypeClass = loadClass("moods._2006.generation.tools.semanticactionsforjava.ParentContinuationType")):parentContinuationTypeClass;
+        return ParentContinuationType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -123,15 +121,6 @@ public class ParentContinuationTypeImpl
 +"entt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0001\u0001pq\u0000~\u0000\u0005x");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    // Resolves a class by name, turning a missing class into a linkage error.
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     /**

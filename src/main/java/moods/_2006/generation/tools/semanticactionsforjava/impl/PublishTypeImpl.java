@@ -108,21 +108,9 @@ public class PublishTypeImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class publishTypeClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (publishTypeClass == null) {
-            publishTypeClass = (moods._2006.generation.tools.semanticactionsforjava.impl.PublishTypeImpl.loadClass("moods._2006.generation.tools.semanticactionsforjava.PublishType"));
-        }
-        return publishTypeClass;
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
+        return (moods._2006.generation.tools.semanticactionsforjava.PublishType.class);
     }
 
     public class Unmarshaller
@@ -146,25 +134,25 @@ public class PublishTypeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $wildcard = null;
-            int $attIdx;
+            java.lang.String v = null;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
-                        $attIdx = context.getAttribute("", "referree");
-                        if ($attIdx >= 0) {
-                            $wildcard = context.eatAttribute($attIdx);
+                        attIdx = context.getAttribute("", "referree");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText2($wildcard);
+                            eatText2(v);
                             continue;
                         }
                         break;
                     case  3 :
-                        $attIdx = context.getAttribute("", "topic");
-                        if ($attIdx >= 0) {
-                            $wildcard = context.eatAttribute($attIdx);
+                        attIdx = context.getAttribute("", "topic");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1($wildcard);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -177,21 +165,21 @@ public class PublishTypeImpl
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatText1(java.lang.String $value)
+        private void eatText1(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Topic = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value);
+                _Topic = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText2(java.lang.String $value)
+        private void eatText2(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Referree = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value);
+                _Referree = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -200,25 +188,25 @@ public class PublishTypeImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $wildcard = null;
-            int $attIdx;
+            java.lang.String v = null;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0 :
-                        $attIdx = context.getAttribute("", "referree");
-                        if ($attIdx >= 0) {
-                            $wildcard = context.eatAttribute($attIdx);
+                        attIdx = context.getAttribute("", "referree");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText2($wildcard);
+                            eatText2(v);
                             continue;
                         }
                         break;
                     case  3 :
-                        $attIdx = context.getAttribute("", "topic");
-                        if ($attIdx >= 0) {
-                            $wildcard = context.eatAttribute($attIdx);
+                        attIdx = context.getAttribute("", "topic");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1($wildcard);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -257,8 +245,8 @@ public class PublishTypeImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $wildcard = null;
-            int $attIdx;
+            java.lang.String v = null;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  2 :
@@ -274,20 +262,20 @@ public class PublishTypeImpl
                         }
                         break;
                     case  0 :
-                        $attIdx = context.getAttribute("", "referree");
-                        if ($attIdx >= 0) {
-                            $wildcard = context.eatAttribute($attIdx);
+                        attIdx = context.getAttribute("", "referree");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText2($wildcard);
+                            eatText2(v);
                             continue;
                         }
                         break;
                     case  3 :
-                        $attIdx = context.getAttribute("", "topic");
-                        if ($attIdx >= 0) {
-                            $wildcard = context.eatAttribute($attIdx);
+                        attIdx = context.getAttribute("", "topic");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1($wildcard);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -300,48 +288,48 @@ public class PublishTypeImpl
             super.leaveAttribute(___uri, ___local, ___qname);
         }
 
-        public void handleText(java.lang.String $value)
+        public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $wildcard = null;
-            int $attIdx;
+            java.lang.String v = null;
+            int attIdx;
             try {
                 while (true) {
                     switch (state) {
                         case  1 :
                             state = 2;
-                            eatText2($value);
+                            eatText2(value);
                             return ;
                         case  4 :
                             state = 5;
-                            eatText1($value);
+                            eatText1(value);
                             return ;
                         case  0 :
-                            $attIdx = context.getAttribute("", "referree");
-                            if ($attIdx >= 0) {
-                                $wildcard = context.eatAttribute($attIdx);
+                            attIdx = context.getAttribute("", "referree");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText2($wildcard);
+                                eatText2(v);
                                 continue;
                             }
                             return ;
                         case  3 :
-                            $attIdx = context.getAttribute("", "topic");
-                            if ($attIdx >= 0) {
-                                $wildcard = context.eatAttribute($attIdx);
+                            attIdx = context.getAttribute("", "topic");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText1($wildcard);
+                                eatText1(v);
                                 continue;
                             }
                             return ;
                         case  6 :
-                            revertToParentFromText($value);
+                            revertToParentFromText(value);
                             return;
                     }
                     break;
                 }
             } catch (java.lang.RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

@@ -179,7 +179,7 @@ public class SubscribeTypeImpl implements SubscribeType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                SubscribeTypeImpl.this._Topic = ((String) WhiteSpaceProcessor.collapse(value));
+                SubscribeTypeImpl.this._Topic = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -189,7 +189,7 @@ public class SubscribeTypeImpl implements SubscribeType, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                SubscribeTypeImpl.this._Referrer = ((String) WhiteSpaceProcessor.collapse(value));
+                SubscribeTypeImpl.this._Referrer = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

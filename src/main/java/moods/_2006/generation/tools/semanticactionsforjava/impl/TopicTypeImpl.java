@@ -105,9 +105,9 @@ public class TopicTypeImpl implements TopicType, JAXBObject, UnmarshallableObjec
                     case  0 :
                         attIdx = context.getAttribute("", "keyref");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue outer;
                         }
                         break;
@@ -167,9 +167,9 @@ public class TopicTypeImpl implements TopicType, JAXBObject, UnmarshallableObjec
                     case  0 :
                         attIdx = context.getAttribute("", "keyref");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue outer;
                         }
                         break;
@@ -222,9 +222,9 @@ public class TopicTypeImpl implements TopicType, JAXBObject, UnmarshallableObjec
                     case  0 :
                         attIdx = context.getAttribute("", "keyref");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue outer;
                         }
                         break;
@@ -253,9 +253,9 @@ public class TopicTypeImpl implements TopicType, JAXBObject, UnmarshallableObjec
                         case  0 :
                             attIdx = context.getAttribute("", "keyref");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue outer;
                             }
                             return ;
