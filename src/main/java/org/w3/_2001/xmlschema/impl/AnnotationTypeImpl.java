@@ -20,10 +20,10 @@ public class AnnotationTypeImpl implements org.w3._2001.xmlschema.AnnotationType
     protected org.w3._2001.xmlschema.AppinfoType _Appinfo;
     protected org.w3._2001.xmlschema.DocumentationType _Documentation;
 
-    public static final java.lang.Class version = (org.w3._2001.xmlschema.impl.AnnotationTypeImpl.jaxbVersionClass == null)?(org.w3._2001.xmlschema.impl.AnnotationTypeImpl.jaxbVersionClass = org.w3._2001.xmlschema.impl.AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.JAXBVersion")):org.w3._2001.xmlschema.impl.AnnotationTypeImpl.jaxbVersionClass;
+    public static final java.lang.Class version = org.w3._2001.xmlschema.impl.JAXBVersion.class;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (AnnotationTypeImpl.class_annotationType == null)?(AnnotationTypeImpl.class_annotationType = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.AnnotationType")):AnnotationTypeImpl.class_annotationType;
+        return org.w3._2001.xmlschema.AnnotationType.class;
     }
 
     public org.w3._2001.xmlschema.AppinfoType getAppinfo() {
@@ -100,7 +100,7 @@ public class AnnotationTypeImpl implements org.w3._2001.xmlschema.AnnotationType
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (AnnotationTypeImpl.class_annotationType == null)?(AnnotationTypeImpl.class_annotationType = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.AnnotationType")):AnnotationTypeImpl.class_annotationType;
+        return org.w3._2001.xmlschema.AnnotationType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -188,7 +188,7 @@ public class AnnotationTypeImpl implements org.w3._2001.xmlschema.AnnotationType
                 switch (state) {
                     case  0 :
                         if (("documentation" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                            _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationImpl) spawnChildFromEnterElement((AnnotationTypeImpl.class_documentationImpl == null)? (AnnotationTypeImpl.class_documentationImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.DocumentationImpl")):AnnotationTypeImpl.class_documentationImpl, 1, ___uri, ___local, ___qname, __atts));
+                            _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationImpl) spawnChildFromEnterElement(org.w3._2001.xmlschema.impl.DocumentationImpl.class, 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
@@ -200,7 +200,7 @@ public class AnnotationTypeImpl implements org.w3._2001.xmlschema.AnnotationType
                         continue outer;
                     case  1 :
                         if (("appinfo" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoImpl) spawnChildFromEnterElement((AnnotationTypeImpl.class_appinfoImpl == null)? (AnnotationTypeImpl.class_appinfoImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.AppinfoImpl")):AnnotationTypeImpl.class_appinfoImpl, 2, ___uri, ___local, ___qname, __atts));
+                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoImpl) spawnChildFromEnterElement(org.w3._2001.xmlschema.impl.AppinfoImpl.class, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("appinfo" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
@@ -215,35 +215,35 @@ public class AnnotationTypeImpl implements org.w3._2001.xmlschema.AnnotationType
                         return ;
                     case  3 :
                         if (("root" == ___local)&&("http://moods/2006/generation/tools/config" == ___uri)) {
-                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement((AnnotationTypeImpl.class_appinfoTypeImpl == null)? (AnnotationTypeImpl.class_appinfoTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.AppinfoTypeImpl")):AnnotationTypeImpl.class_appinfoTypeImpl, 4, ___uri, ___local, ___qname, __atts));
+                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement(org.w3._2001.xmlschema.impl.AppinfoTypeImpl.class, 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("root" == ___local)&&("http://moods/2006/generation/tools/config" == ___uri)) {
-                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement((AnnotationTypeImpl.class_appinfoTypeImpl == null)? (AnnotationTypeImpl.class_appinfoTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.AppinfoTypeImpl")):AnnotationTypeImpl.class_appinfoTypeImpl, 4, ___uri, ___local, ___qname, __atts));
+                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement(org.w3._2001.xmlschema.impl.AppinfoTypeImpl.class, 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("requests" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
-                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement((AnnotationTypeImpl.class_appinfoTypeImpl == null)? (AnnotationTypeImpl.class_appinfoTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.AppinfoTypeImpl")):AnnotationTypeImpl.class_appinfoTypeImpl, 4, ___uri, ___local, ___qname, __atts));
+                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement(org.w3._2001.xmlschema.impl.AppinfoTypeImpl.class, 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("requests" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForSql" == ___uri)) {
-                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement((AnnotationTypeImpl.class_appinfoTypeImpl == null)? (AnnotationTypeImpl.class_appinfoTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.AppinfoTypeImpl")):AnnotationTypeImpl.class_appinfoTypeImpl, 4, ___uri, ___local, ___qname, __atts));
+                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement(org.w3._2001.xmlschema.impl.AppinfoTypeImpl.class, 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("options" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForGASP" == ___uri)) {
-                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement((AnnotationTypeImpl.class_appinfoTypeImpl == null)? (AnnotationTypeImpl.class_appinfoTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.AppinfoTypeImpl")):AnnotationTypeImpl.class_appinfoTypeImpl, 4, ___uri, ___local, ___qname, __atts));
+                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement(org.w3._2001.xmlschema.impl.AppinfoTypeImpl.class, 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("options" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForGASP" == ___uri)) {
-                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement((AnnotationTypeImpl.class_appinfoTypeImpl == null)? (AnnotationTypeImpl.class_appinfoTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.AppinfoTypeImpl")):AnnotationTypeImpl.class_appinfoTypeImpl, 4, ___uri, ___local, ___qname, __atts));
+                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement(org.w3._2001.xmlschema.impl.AppinfoTypeImpl.class, 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("events" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement((AnnotationTypeImpl.class_appinfoTypeImpl == null)? (AnnotationTypeImpl.class_appinfoTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.AppinfoTypeImpl")):AnnotationTypeImpl.class_appinfoTypeImpl, 4, ___uri, ___local, ___qname, __atts));
+                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement(org.w3._2001.xmlschema.impl.AppinfoTypeImpl.class, 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("events" == ___local)&&("http://moods/2006/generation/tools/semanticActionsForJava" == ___uri)) {
-                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement((AnnotationTypeImpl.class_appinfoTypeImpl == null)? (AnnotationTypeImpl.class_appinfoTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.AppinfoTypeImpl")):AnnotationTypeImpl.class_appinfoTypeImpl, 4, ___uri, ___local, ___qname, __atts));
+                            _Appinfo = ((org.w3._2001.xmlschema.impl.AppinfoTypeImpl) spawnChildFromEnterElement(org.w3._2001.xmlschema.impl.AppinfoTypeImpl.class, 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -254,7 +254,7 @@ public class AnnotationTypeImpl implements org.w3._2001.xmlschema.AnnotationType
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromEnterElement((AnnotationTypeImpl.class_documentationTypeImpl == null)? (AnnotationTypeImpl.class_documentationTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.DocumentationTypeImpl")):AnnotationTypeImpl.class_documentationTypeImpl, 6, ___uri, ___local, ___qname, __atts));
+                        _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromEnterElement(org.w3._2001.xmlschema.impl.DocumentationTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -292,7 +292,7 @@ public class AnnotationTypeImpl implements org.w3._2001.xmlschema.AnnotationType
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromLeaveElement((AnnotationTypeImpl.class_documentationTypeImpl == null)? (AnnotationTypeImpl.class_documentationTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.DocumentationTypeImpl")):AnnotationTypeImpl.class_documentationTypeImpl, 6, ___uri, ___local, ___qname));
+                        _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromLeaveElement(org.w3._2001.xmlschema.impl.DocumentationTypeImpl.class, 6, ___uri, ___local, ___qname));
                         return ;
                     case  6 :
                         if (("documentation" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
@@ -324,10 +324,10 @@ public class AnnotationTypeImpl implements org.w3._2001.xmlschema.AnnotationType
                         return ;
                     case  5 :
                         if (("source" == ___local)&&("" == ___uri)) {
-                            _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromEnterAttribute((AnnotationTypeImpl.class_documentationTypeImpl == null)? (AnnotationTypeImpl.class_documentationTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.DocumentationTypeImpl")):AnnotationTypeImpl.class_documentationTypeImpl, 6, ___uri, ___local, ___qname));
+                            _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromEnterAttribute(org.w3._2001.xmlschema.impl.DocumentationTypeImpl.class, 6, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromEnterAttribute((AnnotationTypeImpl.class_documentationTypeImpl == null)? (AnnotationTypeImpl.class_documentationTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.DocumentationTypeImpl")):AnnotationTypeImpl.class_documentationTypeImpl, 6, ___uri, ___local, ___qname));
+                        _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromEnterAttribute(org.w3._2001.xmlschema.impl.DocumentationTypeImpl.class, 6, ___uri, ___local, ___qname));
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -358,7 +358,7 @@ public class AnnotationTypeImpl implements org.w3._2001.xmlschema.AnnotationType
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromLeaveAttribute((AnnotationTypeImpl.class_documentationTypeImpl == null)? (AnnotationTypeImpl.class_documentationTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.DocumentationTypeImpl")):AnnotationTypeImpl.class_documentationTypeImpl, 6, ___uri, ___local, ___qname));
+                        _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromLeaveAttribute(org.w3._2001.xmlschema.impl.DocumentationTypeImpl.class, 6, ___uri, ___local, ___qname));
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -390,7 +390,7 @@ public class AnnotationTypeImpl implements org.w3._2001.xmlschema.AnnotationType
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromText((AnnotationTypeImpl.class_documentationTypeImpl == null)? (AnnotationTypeImpl.class_documentationTypeImpl = AnnotationTypeImpl.class$("org.w3._2001.xmlschema.impl.DocumentationTypeImpl")):AnnotationTypeImpl.class_documentationTypeImpl, 6, value));
+                            _Documentation = ((org.w3._2001.xmlschema.impl.DocumentationTypeImpl) spawnChildFromText(org.w3._2001.xmlschema.impl.DocumentationTypeImpl.class, 6, value));
                             return ;
                     }
                     break;
@@ -403,19 +403,5 @@ public class AnnotationTypeImpl implements org.w3._2001.xmlschema.AnnotationType
     }
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class class$(java.lang.String typeName) {
-        try {
-            return Class.forName(typeName);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class class_annotationType = null;
-    static java.lang.Class class_appinfoTypeImpl = null;
-    static java.lang.Class class_documentationTypeImpl = null;
-    static java.lang.Class class_appinfoImpl = null;
-    static java.lang.Class class_documentationImpl = null;
 
 }

@@ -46,7 +46,7 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
     }
 
     public void setSequence(org.w3._2001.xmlschema.SequenceType value) {
-        _Sequence = ((org.w3._2001.xmlschema.SequenceType) value);
+        _Sequence = value;
     }
 
     public org.w3._2001.xmlschema.AnnotationType getAnnotation() {
@@ -54,7 +54,7 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
     }
 
     public void setAnnotation(org.w3._2001.xmlschema.AnnotationType value) {
-        _Annotation = ((org.w3._2001.xmlschema.AnnotationType) value);
+        _Annotation = value;
     }
 
     public org.w3._2001.xmlschema.SimpleContentType getSimpleContent() {
@@ -62,7 +62,7 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
     }
 
     public void setSimpleContent(org.w3._2001.xmlschema.SimpleContentType value) {
-        _SimpleContent = ((org.w3._2001.xmlschema.SimpleContentType) value);
+        _SimpleContent = value;
     }
 
     public org.w3._2001.xmlschema.ChoiceType getChoice() {
@@ -70,7 +70,7 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
     }
 
     public void setChoice(org.w3._2001.xmlschema.ChoiceType value) {
-        _Choice = ((org.w3._2001.xmlschema.ChoiceType) value);
+        _Choice = value;
     }
 
     public String getName() {
@@ -78,7 +78,7 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
     }
 
     public void setName(String value) {
-        _Name = ((String) value);
+        _Name = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -275,9 +275,9 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                 switch (state) {
                     case  0 :
                         {
-                            int idx = context.getAttribute("", "name");
-                            if (idx >= 0) {
-                                String v = context.eatAttribute(idx);
+                            int attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
                                 continue;
@@ -355,9 +355,9 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                         continue;
                     case  6 :
                         {
-                            int idx = context.getAttribute("", "name");
-                            if (idx >= 0) {
-                                context.consumeAttribute(idx);
+                            int attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -397,15 +397,15 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                         break;
                     case  13 :
                         {
-                            int idx = context.getAttribute("", "maxOccurs");
-                            if (idx >= 0) {
-                                context.consumeAttribute(idx);
+                            int attIdx = context.getAttribute("", "maxOccurs");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            idx = context.getAttribute("", "minOccurs");
-                            if (idx >= 0) {
-                                context.consumeAttribute(idx);
+                            attIdx = context.getAttribute("", "minOccurs");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -451,7 +451,7 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
             throws SAXException
         {
             try {
-                _Name = ((String) value);
+                _Name = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -464,9 +464,9 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                 switch (state) {
                     case  0 :
                         {
-                            int idx = context.getAttribute("", "name");
-                            if (idx >= 0) {
-                                String v = context.eatAttribute(idx);
+                            int attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
                                 continue;
@@ -484,9 +484,9 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                         continue;
                     case  6 :
                         {
-                            int idx = context.getAttribute("", "name");
-                            if (idx >= 0) {
-                                context.consumeAttribute(idx);
+                            int attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                                 return ;
                             }
@@ -521,15 +521,15 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                         break;
                     case  13 :
                         {
-                            int idx = context.getAttribute("", "maxOccurs");
-                            if (idx >= 0) {
-                                context.consumeAttribute(idx);
+                            int attIdx = context.getAttribute("", "maxOccurs");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                                 return ;
                             }
-                            idx = context.getAttribute("", "minOccurs");
-                            if (idx >= 0) {
-                                context.consumeAttribute(idx);
+                            attIdx = context.getAttribute("", "minOccurs");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                                 return ;
                             }
@@ -623,9 +623,9 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                 switch (state) {
                     case  0 :
                         {
-                            int idx = context.getAttribute("", "name");
-                            if (idx >= 0) {
-                                String v = context.eatAttribute(idx);
+                            int attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
                                 continue;
@@ -649,9 +649,9 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                         continue;
                     case  6 :
                         {
-                            int idx = context.getAttribute("", "name");
-                            if (idx >= 0) {
-                                context.consumeAttribute(idx);
+                            int attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                                 return ;
                             }
@@ -665,15 +665,15 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                         return ;
                     case  13 :
                         {
-                            int idx = context.getAttribute("", "maxOccurs");
-                            if (idx >= 0) {
-                                context.consumeAttribute(idx);
+                            int attIdx = context.getAttribute("", "maxOccurs");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                                 return ;
                             }
-                            idx = context.getAttribute("", "minOccurs");
-                            if (idx >= 0) {
-                                context.consumeAttribute(idx);
+                            attIdx = context.getAttribute("", "minOccurs");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                                 return ;
                             }
@@ -699,9 +699,9 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                     switch (state) {
                         case  0 :
                             {
-                                int idx = context.getAttribute("", "name");
-                                if (idx >= 0) {
-                                    String v = context.eatAttribute(idx);
+                                int attIdx = context.getAttribute("", "name");
+                                if (attIdx >= 0) {
+                                    String v = context.eatAttribute(attIdx);
                                     state = 3;
                                     eatText1(v);
                                     continue;
@@ -723,9 +723,9 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                             continue;
                         case  6 :
                             {
-                                int idx = context.getAttribute("", "name");
-                                if (idx >= 0) {
-                                    context.consumeAttribute(idx);
+                                int attIdx = context.getAttribute("", "name");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
@@ -739,15 +739,15 @@ public class ComplexTypeTypeImpl implements org.w3._2001.xmlschema.ComplexTypeTy
                             return ;
                         case  13 :
                             {
-                                int idx = context.getAttribute("", "maxOccurs");
-                                if (idx >= 0) {
-                                    context.consumeAttribute(idx);
+                                int attIdx = context.getAttribute("", "maxOccurs");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                idx = context.getAttribute("", "minOccurs");
-                                if (idx >= 0) {
-                                    context.consumeAttribute(idx);
+                                attIdx = context.getAttribute("", "minOccurs");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }

@@ -230,7 +230,7 @@ public class DocumentationTypeImpl implements DocumentationType, JAXBObject, Unm
             throws org.xml.sax.SAXException
         {
             try {
-                _Source = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _Source = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -175,38 +175,38 @@ public class ElementRefImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int __attIdx;
+            int attIdx;
             outer: while (true) {
                 switch (state) {
                     case  9 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
-                        __attIdx = context.getAttribute("", "maxOccurs");
-                        if (__attIdx >= 0) {
-                            String value = context.eatAttribute(__attIdx);
+                        attIdx = context.getAttribute("", "maxOccurs");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(value);
+                            eatText1(v);
                             continue outer;
                         }
                         state = 3;
                         continue outer;
                     case  3 :
-                        __attIdx = context.getAttribute("", "minOccurs");
-                        if (__attIdx >= 0) {
-                            String value = context.eatAttribute(__attIdx);
+                        attIdx = context.getAttribute("", "minOccurs");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText3(value);
+                            eatText3(v);
                             continue outer;
                         }
                         state = 6;
                         continue outer;
                     case  6 :
-                        __attIdx = context.getAttribute("", "ref");
-                        if (__attIdx >= 0) {
-                            String value = context.eatAttribute(__attIdx);
+                        attIdx = context.getAttribute("", "ref");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2(value);
+                            eatText2(v);
                             continue outer;
                         }
                         break;
@@ -220,7 +220,7 @@ public class ElementRefImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _MaxOccurs = ((java.lang.String)value);
+                _MaxOccurs = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -230,7 +230,7 @@ public class ElementRefImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Ref = ((java.lang.String)value);
+                _Ref = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -240,7 +240,7 @@ public class ElementRefImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _MinOccurs = ((java.lang.String)value);
+                _MinOccurs = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -249,38 +249,38 @@ public class ElementRefImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __attIdx;
+            int attIdx;
             outer: while (true) {
                 switch (state) {
                     case  9 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        __attIdx = context.getAttribute("", "maxOccurs");
-                        if (__attIdx >= 0) {
-                            String value = context.eatAttribute(__attIdx);
+                        attIdx = context.getAttribute("", "maxOccurs");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(value);
+                            eatText1(v);
                             continue outer;
                         }
                         state = 3;
                         continue outer;
                     case  3 :
-                        __attIdx = context.getAttribute("", "minOccurs");
-                        if (__attIdx >= 0) {
-                            String value = context.eatAttribute(__attIdx);
+                        attIdx = context.getAttribute("", "minOccurs");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText3(value);
+                            eatText3(v);
                             continue outer;
                         }
                         state = 6;
                         continue outer;
                     case  6 :
-                        __attIdx = context.getAttribute("", "ref");
-                        if (__attIdx >= 0) {
-                            String value = context.eatAttribute(__attIdx);
+                        attIdx = context.getAttribute("", "ref");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2(value);
+                            eatText2(v);
                             continue outer;
                         }
                         break;
@@ -327,18 +327,18 @@ public class ElementRefImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __attIdx;
+            int attIdx;
             outer: while (true) {
                 switch (state) {
                     case  9 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        __attIdx = context.getAttribute("", "maxOccurs");
-                        if (__attIdx >= 0) {
-                            String value = context.eatAttribute(__attIdx);
+                        attIdx = context.getAttribute("", "maxOccurs");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(value);
+                            eatText1(v);
                             continue outer;
                         }
                         state = 3;
@@ -350,11 +350,11 @@ public class ElementRefImpl
                         }
                         break;
                     case  3 :
-                        __attIdx = context.getAttribute("", "minOccurs");
-                        if (__attIdx >= 0) {
-                            String value = context.eatAttribute(__attIdx);
+                        attIdx = context.getAttribute("", "minOccurs");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText3(value);
+                            eatText3(v);
                             continue outer;
                         }
                         state = 6;
@@ -366,11 +366,11 @@ public class ElementRefImpl
                         }
                         break;
                     case  6 :
-                        __attIdx = context.getAttribute("", "ref");
-                        if (__attIdx >= 0) {
-                            String value = context.eatAttribute(__attIdx);
+                        attIdx = context.getAttribute("", "ref");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2(value);
+                            eatText2(v);
                             continue outer;
                         }
                         break;
@@ -390,18 +390,18 @@ public class ElementRefImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int __attIdx;
+                int attIdx;
                 outer: while (true) {
                     switch (state) {
                         case  9 :
                             revertToParentFromText(value);
                             return;
                         case  0 :
-                            __attIdx = context.getAttribute("", "maxOccurs");
-                            if (__attIdx >= 0) {
-                                String attValue = context.eatAttribute(__attIdx);
+                            attIdx = context.getAttribute("", "maxOccurs");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(attValue);
+                                eatText1(v);
                                 continue outer;
                             }
                             state = 3;
@@ -411,11 +411,11 @@ public class ElementRefImpl
                             eatText1(value);
                             return;
                         case  3 :
-                            __attIdx = context.getAttribute("", "minOccurs");
-                            if (__attIdx >= 0) {
-                                String attValue = context.eatAttribute(__attIdx);
+                            attIdx = context.getAttribute("", "minOccurs");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText3(attValue);
+                                eatText3(v);
                                 continue outer;
                             }
                             state = 6;
@@ -425,11 +425,11 @@ public class ElementRefImpl
                             eatText3(value);
                             return;
                         case  6 :
-                            __attIdx = context.getAttribute("", "ref");
-                            if (__attIdx >= 0) {
-                                String attValue = context.eatAttribute(__attIdx);
+                            attIdx = context.getAttribute("", "ref");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText2(attValue);
+                                eatText2(v);
                                 continue outer;
                             }
                             return;

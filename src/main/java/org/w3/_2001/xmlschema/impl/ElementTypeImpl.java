@@ -172,64 +172,64 @@ public class ElementTypeImpl implements org.w3._2001.xmlschema.ElementType, com.
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $attribute;
-            int $ai;
+            java.lang.String v;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  9:
                         if ((("keyref" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
-                            ((com.sun.xml.bind.util.ListImpl) _getUniqueAndKeyrefOrKey()).add(((org.w3._2001.xmlschema.impl.KeyrefImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.KeyrefImpl.class), 8, ___uri, ___local, ___qname, __atts)));
+                            _getUniqueAndKeyrefOrKey().add(((org.w3._2001.xmlschema.impl.KeyrefImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.KeyrefImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 8;
                         continue;
                     case  7:
                         if ((("keyref" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
-                            ((com.sun.xml.bind.util.ListImpl) _getUniqueAndKeyrefOrKey()).add(((org.w3._2001.xmlschema.impl.KeyrefImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.KeyrefImpl.class), 8, ___uri, ___local, ___qname, __atts)));
+                            _getUniqueAndKeyrefOrKey().add(((org.w3._2001.xmlschema.impl.KeyrefImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.KeyrefImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 8;
                         continue;
                     case  0:
-                        $ai = context.getAttribute("", "name");
-                        if ($ai >= 0) {
-                            $attribute = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($attribute);
+                            eatText1(v);
                             continue;
                         }
                         break;
                     case  3:
-                        $ai = context.getAttribute("", "type");
-                        if ($ai >= 0) {
-                            $attribute = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($attribute);
+                            eatText2(v);
                             continue;
                         }
                         break;
                     case  6:
                         if ((("unique" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
-                            ((com.sun.xml.bind.util.ListImpl) _getUniqueAndKeyrefOrKey()).add(((org.w3._2001.xmlschema.impl.UniqueImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.UniqueImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getUniqueAndKeyrefOrKey().add(((org.w3._2001.xmlschema.impl.UniqueImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.UniqueImpl.class), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ((("key" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
-                            ((com.sun.xml.bind.util.ListImpl) _getUniqueAndKeyrefOrKey()).add(((org.w3._2001.xmlschema.impl.KeyImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.KeyImpl.class), 9, ___uri, ___local, ___qname, __atts)));
+                            _getUniqueAndKeyrefOrKey().add(((org.w3._2001.xmlschema.impl.KeyImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.KeyImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 8;
                         continue;
                     case  8:
                         if ((("unique" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
-                            ((com.sun.xml.bind.util.ListImpl) _getUniqueAndKeyrefOrKey()).add(((org.w3._2001.xmlschema.impl.UniqueImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.UniqueImpl.class), 7, ___uri, ___local, ___qname, __atts)));
+                            _getUniqueAndKeyrefOrKey().add(((org.w3._2001.xmlschema.impl.UniqueImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.UniqueImpl.class), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ((("keyref" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
-                            ((com.sun.xml.bind.util.ListImpl) _getUniqueAndKeyrefOrKey()).add(((org.w3._2001.xmlschema.impl.KeyrefImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.KeyrefImpl.class), 8, ___uri, ___local, ___qname, __atts)));
+                            _getUniqueAndKeyrefOrKey().add(((org.w3._2001.xmlschema.impl.KeyrefImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.KeyrefImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ((("key" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
-                            ((com.sun.xml.bind.util.ListImpl) _getUniqueAndKeyrefOrKey()).add(((org.w3._2001.xmlschema.impl.KeyImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.KeyImpl.class), 9, ___uri, ___local, ___qname, __atts)));
+                            _getUniqueAndKeyrefOrKey().add(((org.w3._2001.xmlschema.impl.KeyImpl) spawnChildFromEnterElement((org.w3._2001.xmlschema.impl.KeyImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -244,7 +244,7 @@ public class ElementTypeImpl implements org.w3._2001.xmlschema.ElementType, com.
             throws org.xml.sax.SAXException
         {
             try {
-                _Name = ((java.lang.String) text);
+                _Name = text;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -254,7 +254,7 @@ public class ElementTypeImpl implements org.w3._2001.xmlschema.ElementType, com.
             throws org.xml.sax.SAXException
         {
             try {
-                _Type = ((java.lang.String) text);
+                _Type = text;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -263,25 +263,25 @@ public class ElementTypeImpl implements org.w3._2001.xmlschema.ElementType, com.
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $attribute;
-            int $ai;
+            java.lang.String v;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  0:
-                        $ai = context.getAttribute("", "name");
-                        if ($ai >= 0) {
-                            $attribute = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($attribute);
+                            eatText1(v);
                             continue;
                         }
                         break;
                     case  3:
-                        $ai = context.getAttribute("", "type");
-                        if ($ai >= 0) {
-                            $attribute = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($attribute);
+                            eatText2(v);
                             continue;
                         }
                         break;
@@ -341,8 +341,8 @@ public class ElementTypeImpl implements org.w3._2001.xmlschema.ElementType, com.
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $attribute;
-            int $ai;
+            java.lang.String v;
+            int attIdx;
             while (true) {
                 switch (state) {
                     case  6:
@@ -364,11 +364,11 @@ public class ElementTypeImpl implements org.w3._2001.xmlschema.ElementType, com.
                         }
                         break;
                     case  0:
-                        $ai = context.getAttribute("", "name");
-                        if ($ai >= 0) {
-                            $attribute = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($attribute);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -379,11 +379,11 @@ public class ElementTypeImpl implements org.w3._2001.xmlschema.ElementType, com.
                         }
                         break;
                     case  3:
-                        $ai = context.getAttribute("", "type");
-                        if ($ai >= 0) {
-                            $attribute = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($attribute);
+                            eatText2(v);
                             continue;
                         }
                         break;
@@ -396,17 +396,17 @@ public class ElementTypeImpl implements org.w3._2001.xmlschema.ElementType, com.
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $attribute;
-            int $ai;
+            java.lang.String v;
+            int attIdx;
             try {
                 while (true) {
                     switch (state) {
                         case  0:
-                            $ai = context.getAttribute("", "name");
-                            if ($ai >= 0) {
-                                $attribute = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($attribute);
+                                eatText1(v);
                                 continue;
                             }
                             return ;
@@ -431,11 +431,11 @@ public class ElementTypeImpl implements org.w3._2001.xmlschema.ElementType, com.
                             eatText2(value);
                             return ;
                         case  3:
-                            $ai = context.getAttribute("", "type");
-                            if ($ai >= 0) {
-                                $attribute = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("", "type");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($attribute);
+                                eatText2(v);
                                 continue;
                             }
                             return ;

@@ -18,7 +18,7 @@ public class ExtensionTypeImpl implements org.w3._2001.xmlschema.ExtensionType, 
         }
 
         public Object owner() {
-            return ((Object) ExtensionTypeImpl.this);
+            return ExtensionTypeImpl.this;
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
@@ -29,15 +29,15 @@ public class ExtensionTypeImpl implements org.w3._2001.xmlschema.ExtensionType, 
                 switch (state) {
                     case  0 : 
                         if ((attIdx = context.getAttribute("", "base"))>= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(___value);
+                            eatText1(v);
                             continue;
                         }
                         break;
                     case  6 : 
                         if ((("attribute" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
-                            org.w3._2001.xmlschema.impl.ExtensionTypeImpl.this._getAttribute().add(((AttributeImpl)spawnChildFromEnterElement(((attributeImplClass == null)?(attributeImplClass = loadClass("org.w3._2001.xmlschema.impl.AttributeImpl")):attributeImplClass), 6, ___uri, ___local, ___qname, __atts)));
+                            org.w3._2001.xmlschema.impl.ExtensionTypeImpl.this._getAttribute().add(((AttributeImpl)spawnChildFromEnterElement(AttributeImpl.class, 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
                             if ((("attribute" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
@@ -51,7 +51,7 @@ public class ExtensionTypeImpl implements org.w3._2001.xmlschema.ExtensionType, 
                         }
                     case  3 : 
                         if ((("attribute" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
-                            org.w3._2001.xmlschema.impl.ExtensionTypeImpl.this._getAttribute().add(((AttributeImpl)spawnChildFromEnterElement(((attributeImplClass == null)?(attributeImplClass = loadClass("org.w3._2001.xmlschema.impl.AttributeImpl")):attributeImplClass), 6, ___uri, ___local, ___qname, __atts)));
+                            org.w3._2001.xmlschema.impl.ExtensionTypeImpl.this._getAttribute().add(((AttributeImpl)spawnChildFromEnterElement(AttributeImpl.class, 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
                             if ((("attribute" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
@@ -116,9 +116,9 @@ public class ExtensionTypeImpl implements org.w3._2001.xmlschema.ExtensionType, 
                         break;
                     case  0 : 
                         if ((attIdx = context.getAttribute("", "base"))>= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(___value);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -137,7 +137,7 @@ public class ExtensionTypeImpl implements org.w3._2001.xmlschema.ExtensionType, 
                 switch (state) {
                     case  4 : 
                         if ((("name" == ___local)&&("" == ___uri))) {
-                            org.w3._2001.xmlschema.impl.ExtensionTypeImpl.this._getAttribute().add(((AttributeTypeImpl)spawnChildFromEnterAttribute(((attributeTypeImplClass == null)?(attributeTypeImplClass = loadClass("org.w3._2001.xmlschema.impl.AttributeTypeImpl")):attributeTypeImplClass), 5, ___uri, ___local, ___qname)));
+                            org.w3._2001.xmlschema.impl.ExtensionTypeImpl.this._getAttribute().add(((AttributeTypeImpl)spawnChildFromEnterAttribute(AttributeTypeImpl.class, 5, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
@@ -188,9 +188,9 @@ public class ExtensionTypeImpl implements org.w3._2001.xmlschema.ExtensionType, 
                         break;
                     case  0 : 
                         if ((attIdx = context.getAttribute("", "base"))>= 0) {
-                            final String ___value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1(___value);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -227,9 +227,9 @@ public class ExtensionTypeImpl implements org.w3._2001.xmlschema.ExtensionType, 
                             return ;
                         case  0 : 
                             if ((attIdx = context.getAttribute("", "base"))>= 0) {
-                                final String ___value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(___value);
+                                eatText1(v);
                                 continue;
                             }
                             return ;
@@ -393,18 +393,8 @@ public class ExtensionTypeImpl implements org.w3._2001.xmlschema.ExtensionType, 
 
     private static Grammar schemaFragment;
     public final static Class version = (org.w3._2001.xmlschema.impl.JAXBVersion.class);
-    static Class attributeImplClass;
-    static Class attributeTypeImplClass;
 
     protected java.lang.String _Base;
     protected com.sun.xml.bind.util.ListImpl _Attribute;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

@@ -121,18 +121,18 @@ public class FacetImpl implements Facet, JAXBObject, UnmarshallableObject, XMLSe
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int __attIdx;
-            dispatch: 
+            int attIdx;
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((__attIdx = context.getAttribute("", "value"))>= 0) {
+                        if ((attIdx = context.getAttribute("", "value"))>= 0) {
                             do {
-                                java.lang.String __pended;
-                                __pended = context.eatAttribute(__attIdx);
+                                java.lang.String v;
+                                v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(__pended);
-                                continue dispatch;
+                                eatText1(v);
+                                continue outer;
                             } while (false);
                         }
                         break ;
@@ -158,18 +158,18 @@ public class FacetImpl implements Facet, JAXBObject, UnmarshallableObject, XMLSe
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __attIdx;
-            dispatch: 
+            int attIdx;
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((__attIdx = context.getAttribute("", "value"))>= 0) {
+                        if ((attIdx = context.getAttribute("", "value"))>= 0) {
                             do {
-                                java.lang.String __pended;
-                                __pended = context.eatAttribute(__attIdx);
+                                java.lang.String v;
+                                v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(__pended);
-                                continue dispatch;
+                                eatText1(v);
+                                continue outer;
                             } while (false);
                         }
                         break ;
@@ -203,18 +203,18 @@ public class FacetImpl implements Facet, JAXBObject, UnmarshallableObject, XMLSe
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __attIdx;
-            dispatch: 
+            int attIdx;
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((__attIdx = context.getAttribute("", "value"))>= 0) {
+                        if ((attIdx = context.getAttribute("", "value"))>= 0) {
                             do {
-                                java.lang.String __pended;
-                                __pended = context.eatAttribute(__attIdx);
+                                java.lang.String v;
+                                v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(__pended);
-                                continue dispatch;
+                                eatText1(v);
+                                continue outer;
                             } while (false);
                         }
                         break ;
@@ -238,22 +238,22 @@ public class FacetImpl implements Facet, JAXBObject, UnmarshallableObject, XMLSe
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int __attIdx;
+            int attIdx;
             try {
-                dispatch: 
+                outer:
                 while (true) {
                     switch (state) {
                         case  0 :
-                            if ((__attIdx = context.getAttribute("", "value"))>= 0) {
+                            if ((attIdx = context.getAttribute("", "value"))>= 0) {
                                 do {
-                                    java.lang.String __pended;
-                                    __pended = context.eatAttribute(__attIdx);
+                                    java.lang.String v;
+                                    v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    eatText1(__pended);
+                                    eatText1(v);
                                 } while (false);
                                 break ;
                             }
-                            break dispatch;
+                            break outer;
                         case  1 :
                             do {
                                 state = 2;
@@ -264,7 +264,7 @@ public class FacetImpl implements Facet, JAXBObject, UnmarshallableObject, XMLSe
                             revertToParentFromText(value);
                             return ;
                         default:
-                            break dispatch;
+                            break outer;
                     }
                 }
             } catch (java.lang.RuntimeException e) {

@@ -134,13 +134,13 @@ public class FieldImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int __attIdx;
-            dispatch: 
+            int attIdx;
+            outer:
             while (true) {
                 switch (state) {
                     case  1 :
-                        if ((__attIdx = context.getAttribute("", "xpath"))>= 0) {
-                            context.consumeAttribute(__attIdx);
+                        if ((attIdx = context.getAttribute("", "xpath"))>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -166,13 +166,13 @@ public class FieldImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __attIdx;
-            dispatch: 
+            int attIdx;
+            outer:
             while (true) {
                 switch (state) {
                     case  1 :
-                        if ((__attIdx = context.getAttribute("", "xpath"))>= 0) {
-                            context.consumeAttribute(__attIdx);
+                        if ((attIdx = context.getAttribute("", "xpath"))>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -198,7 +198,7 @@ public class FieldImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            dispatch: 
+            outer:
             while (true) {
                 switch (state) {
                     case  1 :
@@ -221,16 +221,16 @@ public class FieldImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int __attIdx;
-            dispatch: 
+            int attIdx;
+            outer:
             while (true) {
                 switch (state) {
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        if ((__attIdx = context.getAttribute("", "xpath"))>= 0) {
-                            context.consumeAttribute(__attIdx);
+                        if ((attIdx = context.getAttribute("", "xpath"))>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -244,17 +244,17 @@ public class FieldImpl
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int __attIdx;
+            int attIdx;
             try {
-                dispatch: 
+                outer:
                 while (true) {
                     switch (state) {
                         case  3 :
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            if ((__attIdx = context.getAttribute("", "xpath"))>= 0) {
-                                context.consumeAttribute(__attIdx);
+                            if ((attIdx = context.getAttribute("", "xpath"))>= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

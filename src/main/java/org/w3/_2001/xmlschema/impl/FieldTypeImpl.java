@@ -22,18 +22,11 @@ import org.xml.sax.SAXException;
 public class FieldTypeImpl implements FieldType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _Xpath;
-    public final static Class version = (FieldTypeImpl.jaxbVersionClass == null
-            ? (FieldTypeImpl.jaxbVersionClass = loadClass("org.w3._2001.xmlschema.impl.JAXBVersion"))
-            : FieldTypeImpl.jaxbVersionClass);
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class fieldTypeClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (fieldTypeClass == null) {
-            fieldTypeClass = loadClass("org.w3._2001.xmlschema.FieldType");
-        }
-        return fieldTypeClass;
+        return FieldType.class;
     }
 
     public String getXpath() {
@@ -71,10 +64,7 @@ public class FieldTypeImpl implements FieldType, JAXBObject, UnmarshallableObjec
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if (fieldTypeClass == null) {
-            fieldTypeClass = loadClass("org.w3._2001.xmlschema.FieldType");
-        }
-        return fieldTypeClass;
+        return FieldType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -108,14 +98,6 @@ public class FieldTypeImpl implements FieldType, JAXBObject, UnmarshallableObjec
 +"onPool;xp\u0000\u0000\u0000\u0000\u0001px");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

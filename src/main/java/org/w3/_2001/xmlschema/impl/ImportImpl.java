@@ -25,18 +25,11 @@ public class ImportImpl
 {
 
 
-    public final static Class version = (ImportImpl.jaxbVersionClass == null
-            ? (ImportImpl.jaxbVersionClass = loadClass("org.w3._2001.xmlschema.impl.JAXBVersion"))
-            : ImportImpl.jaxbVersionClass);
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class importClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (importClass == null) {
-            importClass = loadClass("org.w3._2001.xmlschema.Import");
-        }
-        return importClass;
+        return Import.class;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -74,10 +67,7 @@ public class ImportImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if (importClass == null) {
-            importClass = loadClass("org.w3._2001.xmlschema.Import");
-        }
-        return importClass;
+        return Import.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -123,14 +113,6 @@ public class ImportImpl
 +"n/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0003\u0001pq\u0000~\u0000\tq\u0000~\u0000\nq\u0000~\u0000,x");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

@@ -152,16 +152,14 @@ public class ImportTypeImpl implements org.w3._2001.xmlschema.ImportType, com.su
             throws SAXException
         {
             int attIdx;
-            int ___state = state;
             while (true) {
-                switch (___state) {
+                switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "namespace");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
-                            ___state = state;
                             continue;
                         }
                         break;
@@ -171,7 +169,6 @@ public class ImportTypeImpl implements org.w3._2001.xmlschema.ImportType, com.su
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
                             eatText2(v);
-                            ___state = state;
                             continue;
                         }
                         break;
@@ -208,16 +205,14 @@ public class ImportTypeImpl implements org.w3._2001.xmlschema.ImportType, com.su
             throws SAXException
         {
             int attIdx;
-            int ___state = state;
             while (true) {
-                switch (___state) {
+                switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "namespace");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
-                            ___state = state;
                             continue;
                         }
                         break;
@@ -227,7 +222,6 @@ public class ImportTypeImpl implements org.w3._2001.xmlschema.ImportType, com.su
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
                             eatText2(v);
-                            ___state = state;
                             continue;
                         }
                         break;
@@ -243,8 +237,7 @@ public class ImportTypeImpl implements org.w3._2001.xmlschema.ImportType, com.su
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  0 :
                     if (("namespace" == ___local)&&("" == ___uri)) {
                         state = 1;
@@ -268,16 +261,14 @@ public class ImportTypeImpl implements org.w3._2001.xmlschema.ImportType, com.su
             throws SAXException
         {
             int attIdx;
-            int ___state = state;
             while (true) {
-                switch (___state) {
+                switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "namespace");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
-                            ___state = state;
                             continue;
                         }
                         break;
@@ -293,7 +284,6 @@ public class ImportTypeImpl implements org.w3._2001.xmlschema.ImportType, com.su
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
                             eatText2(v);
-                            ___state = state;
                             continue;
                         }
                         break;
@@ -316,17 +306,15 @@ public class ImportTypeImpl implements org.w3._2001.xmlschema.ImportType, com.su
             throws SAXException
         {
             int attIdx;
-            int ___state = state;
             try {
                 while (true) {
-                    switch (___state) {
+                    switch (state) {
                         case  0 :
                             attIdx = context.getAttribute("", "namespace");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
-                                ___state = state;
                                 continue;
                             }
                             return ;
@@ -340,7 +328,6 @@ public class ImportTypeImpl implements org.w3._2001.xmlschema.ImportType, com.su
                                 final String v = context.eatAttribute(attIdx);
                                 state = 6;
                                 eatText2(v);
-                                ___state = state;
                                 continue;
                             }
                             return ;

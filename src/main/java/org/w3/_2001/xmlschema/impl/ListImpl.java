@@ -118,16 +118,16 @@ public class ListImpl extends org.w3._2001.xmlschema.impl.ListTypeImpl implement
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    attIdx = (context).getAttribute("", "itemType");
+                    attIdx = context.getAttribute("", "itemType");
                     if (attIdx >= 0) {
-                        (context).consumeAttribute(attIdx);
-                        (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
                 case  0 :
                     if (("list" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                        (context).pushAttributes(__atts, false);
+                        context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
@@ -145,16 +145,16 @@ public class ListImpl extends org.w3._2001.xmlschema.impl.ListTypeImpl implement
             int attIdx;
             switch (state) {
                 case  1 :
-                    attIdx = (context).getAttribute("", "itemType");
+                    attIdx = context.getAttribute("", "itemType");
                     if (attIdx >= 0) {
-                        (context).consumeAttribute(attIdx);
-                        (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
                 case  2 :
                     if (("list" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                        (context).popAttributes();
+                        context.popAttributes();
                         state = 3;
                         return ;
                     }
@@ -198,10 +198,10 @@ public class ListImpl extends org.w3._2001.xmlschema.impl.ListTypeImpl implement
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    attIdx = (context).getAttribute("", "itemType");
+                    attIdx = context.getAttribute("", "itemType");
                     if (attIdx >= 0) {
-                        (context).consumeAttribute(attIdx);
-                        (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -222,10 +222,10 @@ public class ListImpl extends org.w3._2001.xmlschema.impl.ListTypeImpl implement
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        attIdx = (context).getAttribute("", "itemType");
+                        attIdx = context.getAttribute("", "itemType");
                         if (attIdx >= 0) {
-                            (context).consumeAttribute(attIdx);
-                            (context).getCurrentHandler().text(value);
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
                             return ;
                         }
                         break;

@@ -126,9 +126,9 @@ public class ListTypeImpl implements org.w3._2001.xmlschema.ListType, com.sun.xm
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        attIdx = (context).getAttribute("", "itemType");
+                        attIdx = context.getAttribute("", "itemType");
                         if (attIdx >= 0) {
-                            v = (context).eatAttribute(attIdx);
+                            v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue;
@@ -147,8 +147,7 @@ public class ListTypeImpl implements org.w3._2001.xmlschema.ListType, com.sun.xm
             throws org.xml.sax.SAXException
         {
             try {
-                java.lang.String value1 = ((java.lang.String) value);
-                ListTypeImpl.this._ItemType = value1;
+                ListTypeImpl.this._ItemType = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -162,9 +161,9 @@ public class ListTypeImpl implements org.w3._2001.xmlschema.ListType, com.sun.xm
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = (context).getAttribute("", "itemType");
+                        attIdx = context.getAttribute("", "itemType");
                         if (attIdx >= 0) {
-                            v = (context).eatAttribute(attIdx);
+                            v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue;
@@ -216,9 +215,9 @@ public class ListTypeImpl implements org.w3._2001.xmlschema.ListType, com.sun.xm
                         }
                         break;
                     case  0 :
-                        attIdx = (context).getAttribute("", "itemType");
+                        attIdx = context.getAttribute("", "itemType");
                         if (attIdx >= 0) {
-                            v = (context).eatAttribute(attIdx);
+                            v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue;
@@ -252,9 +251,9 @@ public class ListTypeImpl implements org.w3._2001.xmlschema.ListType, com.sun.xm
                             eatText1(value);
                             return ;
                         case  0 :
-                            attIdx = (context).getAttribute("", "itemType");
+                            attIdx = context.getAttribute("", "itemType");
                             if (attIdx >= 0) {
-                                v = (context).eatAttribute(attIdx);
+                                v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
                                 continue;

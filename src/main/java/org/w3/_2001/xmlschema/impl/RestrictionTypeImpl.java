@@ -21,9 +21,6 @@ public class RestrictionTypeImpl
     protected com.sun.xml.bind.util.ListImpl _EnumerationOrMinInclusiveOrMaxInclusive;
     public final static Class version = (JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class enumerationImplClass;
-    static java.lang.Class minInclusiveImplClass;
-    static java.lang.Class maxInclusiveImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (org.w3._2001.xmlschema.RestrictionType.class);
@@ -145,14 +142,6 @@ public class RestrictionTypeImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class loadClass(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
@@ -178,9 +167,9 @@ public class RestrictionTypeImpl
                 switch (state) {
                     case  0 :
                         {
-                            int __cookie__ = context.getAttribute("", "base");
-                            if (__cookie__>= 0) {
-                                String v = context.eatAttribute(__cookie__);
+                            int attIdx = context.getAttribute("", "base");
+                            if (attIdx>= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
                                 continue;
@@ -189,15 +178,15 @@ public class RestrictionTypeImpl
                         break;
                     case  3 :
                         if (("enumeration" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                            _getEnumerationOrMinInclusiveOrMaxInclusive().add(((EnumerationImpl) spawnChildFromEnterElement(((enumerationImplClass == null)?(enumerationImplClass = loadClass("org.w3._2001.xmlschema.impl.EnumerationImpl")):enumerationImplClass), 4, ___uri, ___local, ___qname, __atts)));
+                            _getEnumerationOrMinInclusiveOrMaxInclusive().add(((EnumerationImpl) spawnChildFromEnterElement(EnumerationImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
                             if (("minInclusive" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                                _getEnumerationOrMinInclusiveOrMaxInclusive().add(((MinInclusiveImpl) spawnChildFromEnterElement(((minInclusiveImplClass == null)?(minInclusiveImplClass = loadClass("org.w3._2001.xmlschema.impl.MinInclusiveImpl")):minInclusiveImplClass), 4, ___uri, ___local, ___qname, __atts)));
+                                _getEnumerationOrMinInclusiveOrMaxInclusive().add(((MinInclusiveImpl) spawnChildFromEnterElement(MinInclusiveImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             } else {
                                 if (("maxInclusive" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                                    _getEnumerationOrMinInclusiveOrMaxInclusive().add(((MaxInclusiveImpl) spawnChildFromEnterElement(((maxInclusiveImplClass == null)?(maxInclusiveImplClass = loadClass("org.w3._2001.xmlschema.impl.MaxInclusiveImpl")):maxInclusiveImplClass), 4, ___uri, ___local, ___qname, __atts)));
+                                    _getEnumerationOrMinInclusiveOrMaxInclusive().add(((MaxInclusiveImpl) spawnChildFromEnterElement(MaxInclusiveImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 }
                             }
@@ -206,15 +195,15 @@ public class RestrictionTypeImpl
                         continue;
                     case  4 :
                         if (("enumeration" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                            _getEnumerationOrMinInclusiveOrMaxInclusive().add(((EnumerationImpl) spawnChildFromEnterElement(((enumerationImplClass == null)?(enumerationImplClass = loadClass("org.w3._2001.xmlschema.impl.EnumerationImpl")):enumerationImplClass), 4, ___uri, ___local, ___qname, __atts)));
+                            _getEnumerationOrMinInclusiveOrMaxInclusive().add(((EnumerationImpl) spawnChildFromEnterElement(EnumerationImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
                             if (("minInclusive" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                                _getEnumerationOrMinInclusiveOrMaxInclusive().add(((MinInclusiveImpl) spawnChildFromEnterElement(((minInclusiveImplClass == null)?(minInclusiveImplClass = loadClass("org.w3._2001.xmlschema.impl.MinInclusiveImpl")):minInclusiveImplClass), 4, ___uri, ___local, ___qname, __atts)));
+                                _getEnumerationOrMinInclusiveOrMaxInclusive().add(((MinInclusiveImpl) spawnChildFromEnterElement(MinInclusiveImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             } else {
                                 if (("maxInclusive" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                                    _getEnumerationOrMinInclusiveOrMaxInclusive().add(((MaxInclusiveImpl) spawnChildFromEnterElement(((maxInclusiveImplClass == null)?(maxInclusiveImplClass = loadClass("org.w3._2001.xmlschema.impl.MaxInclusiveImpl")):maxInclusiveImplClass), 4, ___uri, ___local, ___qname, __atts)));
+                                    _getEnumerationOrMinInclusiveOrMaxInclusive().add(((MaxInclusiveImpl) spawnChildFromEnterElement(MaxInclusiveImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                                     return ;
                                 }
                             }
@@ -231,7 +220,7 @@ public class RestrictionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Base = ((String) value);
+                _Base = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -244,9 +233,9 @@ public class RestrictionTypeImpl
                 switch (state) {
                     case  0 :
                         {
-                            int __cookie__ = context.getAttribute("", "base");
-                            if (__cookie__>= 0) {
-                                String v = context.eatAttribute(__cookie__);
+                            int attIdx = context.getAttribute("", "base");
+                            if (attIdx>= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
                                 continue;
@@ -295,9 +284,9 @@ public class RestrictionTypeImpl
                 switch (state) {
                     case  0 :
                         {
-                            int __cookie__ = context.getAttribute("", "base");
-                            if (__cookie__>= 0) {
-                                String v = context.eatAttribute(__cookie__);
+                            int attIdx = context.getAttribute("", "base");
+                            if (attIdx>= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
                                 continue;
@@ -330,9 +319,9 @@ public class RestrictionTypeImpl
                     switch (state) {
                         case  0 :
                             {
-                                int __cookie__ = context.getAttribute("", "base");
-                                if (__cookie__>= 0) {
-                                    String v = context.eatAttribute(__cookie__);
+                                int attIdx = context.getAttribute("", "base");
+                                if (attIdx>= 0) {
+                                    String v = context.eatAttribute(attIdx);
                                     state = 3;
                                     eatText1(v);
                                     continue;

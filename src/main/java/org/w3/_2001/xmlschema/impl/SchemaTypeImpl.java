@@ -178,8 +178,8 @@ public class SchemaTypeImpl implements SchemaType, JAXBObject, UnmarshallableObj
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _SimpleType.get(idx_4++)), "SimpleType");
             } else {
                 context.startElement("http://www.w3.org/2001/XMLSchema", "simpleType");
-                int idx_4_ = idx_4;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SimpleType.get(idx_4_++)), "SimpleType");
+                int idx_12 = idx_4;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SimpleType.get(idx_12++)), "SimpleType");
                 context.endNamespaceDecls();
                 int idx_5 = idx_4;
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SimpleType.get(idx_5++)), "SimpleType");

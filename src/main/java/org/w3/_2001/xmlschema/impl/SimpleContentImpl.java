@@ -132,7 +132,6 @@ public class SimpleContentImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            UnmarshallingContext context = super.context;
             while (true) {
                 switch (state) {
                     case  3 :
@@ -164,7 +163,6 @@ public class SimpleContentImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            UnmarshallingContext context = super.context;
             while (true) {
                 switch (state) {
                     case  3 :
@@ -225,14 +223,6 @@ public class SimpleContentImpl
     }
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    public final static java.lang.Class version = loadClass("org.w3._2001.xmlschema.impl.JAXBVersion");
-
-    private static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException classNotFoundException) {
-            throw new java.lang.NoClassDefFoundError(classNotFoundException.getMessage());
-        }
-    }
+    public final static java.lang.Class version = JAXBVersion.class;
 
 }

@@ -36,15 +36,9 @@ public class SimpleTypeTypeImpl implements SimpleTypeType, JAXBObject, Unmarshal
     protected RestrictionType _Restriction;
     public final static java.lang.Class version;
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class simpleTypeTypeClass;
-    static java.lang.Class restrictionImplClass;
-    static java.lang.Class listImplClass;
-    static java.lang.Class listTypeImplClass;
-    static java.lang.Class restrictionTypeImplClass;
 
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return simpleTypeTypeClass == null ? (simpleTypeTypeClass = loadClass("org.w3._2001.xmlschema.SimpleTypeType")): simpleTypeTypeClass;
+        return SimpleTypeType.class;
     }
 
     /**
@@ -187,7 +181,7 @@ public class SimpleTypeTypeImpl implements SimpleTypeType, JAXBObject, Unmarshal
     }
 
     public Class getPrimaryInterface() {
-        return simpleTypeTypeClass == null ? (simpleTypeTypeClass = loadClass("org.w3._2001.xmlschema.SimpleTypeType")): simpleTypeTypeClass;
+        return SimpleTypeType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -248,16 +242,8 @@ public class SimpleTypeTypeImpl implements SimpleTypeType, JAXBObject, Unmarshal
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     static {
-        version = jaxbVersionClass == null ? (jaxbVersionClass = loadClass("org.w3._2001.xmlschema.impl.JAXBVersion")): jaxbVersionClass;
+        version = JAXBVersion.class;
     }
 
     public class Unmarshaller
@@ -291,9 +277,9 @@ public class SimpleTypeTypeImpl implements SimpleTypeType, JAXBObject, Unmarshal
                     case  0 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -307,11 +293,11 @@ public class SimpleTypeTypeImpl implements SimpleTypeType, JAXBObject, Unmarshal
                         break;
                     case  3 :
                         if ((("list" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
-                            _List = ((ListImpl) spawnChildFromEnterElement((listImplClass == null ? (listImplClass = loadClass("org.w3._2001.xmlschema.impl.ListImpl")): listImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            _List = ((ListImpl) spawnChildFromEnterElement(ListImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("restriction" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
-                            _Restriction = ((RestrictionImpl) spawnChildFromEnterElement((restrictionImplClass == null ? (restrictionImplClass = loadClass("org.w3._2001.xmlschema.impl.RestrictionImpl")): restrictionImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            _Restriction = ((RestrictionImpl) spawnChildFromEnterElement(RestrictionImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if ((("list" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri))) {
@@ -339,11 +325,11 @@ public class SimpleTypeTypeImpl implements SimpleTypeType, JAXBObject, Unmarshal
             }
         }
 
-        private void eatText1(final String $value)
+        private void eatText1(final String value)
             throws SAXException
         {
             try {
-                _Name = ((String) $value);
+                _Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -369,9 +355,9 @@ public class SimpleTypeTypeImpl implements SimpleTypeType, JAXBObject, Unmarshal
                     case  0 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -412,7 +398,7 @@ public class SimpleTypeTypeImpl implements SimpleTypeType, JAXBObject, Unmarshal
                     return;
                 case  7 :
                     if ((("base" == ___local)&&("" == ___uri))) {
-                        _Restriction = ((RestrictionTypeImpl) spawnChildFromEnterAttribute((restrictionTypeImplClass == null ? (restrictionTypeImplClass = loadClass("org.w3._2001.xmlschema.impl.RestrictionTypeImpl")): restrictionTypeImplClass), 8, ___uri, ___local, ___qname));
+                        _Restriction = ((RestrictionTypeImpl) spawnChildFromEnterAttribute(RestrictionTypeImpl.class, 8, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
@@ -424,7 +410,7 @@ public class SimpleTypeTypeImpl implements SimpleTypeType, JAXBObject, Unmarshal
                     break;
                 case  4 :
                     if ((("itemType" == ___local)&&("" == ___uri))) {
-                        _List = ((ListTypeImpl) spawnChildFromEnterAttribute((listTypeImplClass == null ? (listTypeImplClass = loadClass("org.w3._2001.xmlschema.impl.ListTypeImpl")): listTypeImplClass), 5, ___uri, ___local, ___qname));
+                        _List = ((ListTypeImpl) spawnChildFromEnterAttribute(ListTypeImpl.class, 5, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
@@ -452,9 +438,9 @@ public class SimpleTypeTypeImpl implements SimpleTypeType, JAXBObject, Unmarshal
                     case  0 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -499,9 +485,9 @@ public class SimpleTypeTypeImpl implements SimpleTypeType, JAXBObject, Unmarshal
                         case  0 :
                             attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue;
                             }
                             return;

@@ -31,16 +31,10 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
     protected String _Name;
     public static final Class version;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class uniqueTypeClass;
-    static Class fieldImplClass;
-    static Class selectorImplClass;
-    static Class selectorTypeImplClass;
-    static Class fieldTypeImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (uniqueTypeClass == null)?(uniqueTypeClass = classForName("org.w3._2001.xmlschema.UniqueType")):uniqueTypeClass;
+        return UniqueType.class;
     }
 
     public SelectorType getSelector() {
@@ -128,7 +122,7 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
     }
 
     public Class getPrimaryInterface() {
-        return (uniqueTypeClass == null)?(uniqueTypeClass = classForName("org.w3._2001.xmlschema.UniqueType")):uniqueTypeClass;
+        return UniqueType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -189,16 +183,8 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     static {
-        version = (UniqueTypeImpl.jaxbVersionClass == null)?(UniqueTypeImpl.jaxbVersionClass = classForName("org.w3._2001.xmlschema.impl.JAXBVersion")):UniqueTypeImpl.jaxbVersionClass;
+        version = JAXBVersion.class;
     }
 
     // SAX-event driven state machine that fills in the name, selector and field
@@ -223,25 +209,24 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            UnmarshallingEventHandler h;
-            int n1;
-            State: while (true) {
+            int attIdx;
+            outer: while (true) {
                 switch (state) {
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        n1 = context.getAttribute("", "name");
-                        if (n1 >= 0) {
-                            String v = context.eatAttribute(n1);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
-                            continue State;
+                            continue outer;
                         }
-                        break State;
+                        break outer;
                     case  3 :
                         if ("selector" == ___local && "http://www.w3.org/2001/XMLSchema" == ___uri) {
-                            UniqueTypeImpl.this._Selector = ((SelectorImpl) spawnChildFromEnterElement(((selectorImplClass == null)?(selectorImplClass = classForName("org.w3._2001.xmlschema.impl.SelectorImpl")):selectorImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            UniqueTypeImpl.this._Selector = ((SelectorImpl) spawnChildFromEnterElement(SelectorImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if ("selector" == ___local && "http://www.w3.org/2001/XMLSchema" == ___uri) {
@@ -249,22 +234,21 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
                                 state = 4;
                                 return ;
                             } else {
-                                break State;
+                                break outer;
                             }
                         }
                     case  4 :
-                        n1 = context.getAttribute("", "xpath");
-                        if (n1 >= 0) {
-                            context.consumeAttribute(n1);
-                            h = context.getCurrentHandler();
-                            h.enterElement(___uri, ___local, ___qname, __atts);
+                        attIdx = context.getAttribute("", "xpath");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            break State;
+                            break outer;
                         }
                     case  6 :
                         if ("field" == ___local && "http://www.w3.org/2001/XMLSchema" == ___uri) {
-                            UniqueTypeImpl.this._Field = ((FieldImpl) spawnChildFromEnterElement(((fieldImplClass == null)?(fieldImplClass = classForName("org.w3._2001.xmlschema.impl.FieldImpl")):fieldImplClass), 7, ___uri, ___local, ___qname, __atts));
+                            UniqueTypeImpl.this._Field = ((FieldImpl) spawnChildFromEnterElement(FieldImpl.class, 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if ("field" == ___local && "http://www.w3.org/2001/XMLSchema" == ___uri) {
@@ -272,21 +256,20 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
                                 state = 8;
                                 return ;
                             } else {
-                                break State;
+                                break outer;
                             }
                         }
                     case  8 :
-                        n1 = context.getAttribute("", "xpath");
-                        if (n1 >= 0) {
-                            context.consumeAttribute(n1);
-                            h = context.getCurrentHandler();
-                            h.enterElement(___uri, ___local, ___qname, __atts);
+                        attIdx = context.getAttribute("", "xpath");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            break State;
+                            break outer;
                         }
                 }
-                break State;
+                break outer;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
@@ -304,9 +287,8 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            State: while (true) {
-                int n1;
-                UnmarshallingEventHandler h;
+            outer: while (true) {
+                int attIdx;
                 switch (state) {
                     case  9 :
                         if ("field" == ___local && "http://www.w3.org/2001/XMLSchema" == ___uri) {
@@ -314,7 +296,7 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
                             state = 7;
                             return ;
                         } else {
-                            break State;
+                            break outer;
                         }
                     case  5 :
                         if ("selector" == ___local && "http://www.w3.org/2001/XMLSchema" == ___uri) {
@@ -322,46 +304,44 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
                             state = 6;
                             return ;
                         } else {
-                            break State;
+                            break outer;
                         }
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        n1 = context.getAttribute("", "name");
-                        if (n1 >= 0) {
-                            String v = context.eatAttribute(n1);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
-                            continue State;
+                            continue outer;
                         }
-                        break State;
+                        break outer;
                     case  3 :
-                        break State;
+                        break outer;
                     case  4 :
-                        n1 = context.getAttribute("", "xpath");
-                        if (n1 >= 0) {
-                            context.consumeAttribute(n1);
-                            h = context.getCurrentHandler();
-                            h.leaveElement(___uri, ___local, ___qname);
+                        attIdx = context.getAttribute("", "xpath");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            break State;
+                            break outer;
                         }
                     case  6 :
-                        break State;
+                        break outer;
                     case  8 :
-                        n1 = context.getAttribute("", "xpath");
-                        if (n1 >= 0) {
-                            context.consumeAttribute(n1);
-                            h = context.getCurrentHandler();
-                            h.leaveElement(___uri, ___local, ___qname);
+                        attIdx = context.getAttribute("", "xpath");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            break State;
+                            break outer;
                         }
                 }
-                break State;
+                break outer;
             }
             super.leaveElement(___uri, ___local, ___qname);
         }
@@ -372,13 +352,13 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
             switch (state) {
                 case  4 :
                     if ("xpath" == ___local && "" == ___uri) {
-                        UniqueTypeImpl.this._Selector = ((SelectorTypeImpl) spawnChildFromEnterAttribute(((selectorTypeImplClass == null)?(selectorTypeImplClass = classForName("org.w3._2001.xmlschema.impl.SelectorTypeImpl")):selectorTypeImplClass), 5, ___uri, ___local, ___qname));
+                        UniqueTypeImpl.this._Selector = ((SelectorTypeImpl) spawnChildFromEnterAttribute(SelectorTypeImpl.class, 5, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case  8 :
                     if ("xpath" == ___local && "" == ___uri) {
-                        UniqueTypeImpl.this._Field = ((FieldTypeImpl) spawnChildFromEnterAttribute(((fieldTypeImplClass == null)?(fieldTypeImplClass = classForName("org.w3._2001.xmlschema.impl.FieldTypeImpl")):fieldTypeImplClass), 9, ___uri, ___local, ___qname));
+                        UniqueTypeImpl.this._Field = ((FieldTypeImpl) spawnChildFromEnterAttribute(FieldTypeImpl.class, 9, ___uri, ___local, ___qname));
                         return ;
                     } else {
                         break;
@@ -399,57 +379,54 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            State: while (true) {
-                int n1;
-                UnmarshallingEventHandler h;
+            outer: while (true) {
+                int attIdx;
                 switch (state) {
                     case  8 :
-                        n1 = context.getAttribute("", "xpath");
-                        if (n1 >= 0) {
-                            context.consumeAttribute(n1);
-                            h = context.getCurrentHandler();
-                            h.leaveAttribute(___uri, ___local, ___qname);
+                        attIdx = context.getAttribute("", "xpath");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            break State;
+                            break outer;
                         }
                     case  1 :
-                        break State;
+                        break outer;
                     case  2 :
                         if ("name" == ___local && "" == ___uri) {
                             state = 3;
                             return ;
                         } else {
-                            break State;
+                            break outer;
                         }
                     case  4 :
-                        n1 = context.getAttribute("", "xpath");
-                        if (n1 >= 0) {
-                            context.consumeAttribute(n1);
-                            h = context.getCurrentHandler();
-                            h.leaveAttribute(___uri, ___local, ___qname);
+                        attIdx = context.getAttribute("", "xpath");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            break State;
+                            break outer;
                         }
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        n1 = context.getAttribute("", "name");
-                        if (n1 >= 0) {
-                            String v = context.eatAttribute(n1);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
-                            continue State;
+                            continue outer;
                         }
-                        break State;
+                        break outer;
                     case  3 :
-                        break State;
+                        break outer;
                     case  6 :
-                        break State;
+                        break outer;
                 }
-                break State;
+                break outer;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
         }
@@ -458,16 +435,14 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
             throws SAXException
         {
             try {
-                State: while (true) {
-                    int n1;
-                    UnmarshallingEventHandler h;
+                outer: while (true) {
+                    int attIdx;
                     switch (state) {
                         case  8 :
-                            n1 = context.getAttribute("", "xpath");
-                            if (n1 >= 0) {
-                                context.consumeAttribute(n1);
-                                h = context.getCurrentHandler();
-                                h.text(value);
+                            attIdx = context.getAttribute("", "xpath");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             } else {
                                 return ;
@@ -479,11 +454,10 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
                         case  2 :
                             break;
                         case  4 :
-                            n1 = context.getAttribute("", "xpath");
-                            if (n1 >= 0) {
-                                context.consumeAttribute(n1);
-                                h = context.getCurrentHandler();
-                                h.text(value);
+                            attIdx = context.getAttribute("", "xpath");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             } else {
                                 return ;
@@ -492,12 +466,12 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            n1 = context.getAttribute("", "name");
-                            if (n1 >= 0) {
-                                String v = context.eatAttribute(n1);
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
-                                continue State;
+                                continue outer;
                             }
                             break;
                         case  3 :
@@ -507,7 +481,7 @@ public class UniqueTypeImpl implements UniqueType, JAXBObject, UnmarshallableObj
                         default:
                             break;
                     }
-                    break State;
+                    break outer;
                 }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);
