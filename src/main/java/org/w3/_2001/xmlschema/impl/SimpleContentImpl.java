@@ -135,7 +135,7 @@ public class SimpleContentImpl
             while (true) {
                 switch (state) {
                     case  3 :
-                        revertToParentFromEnterElement((___uri), (___local), (___qname), (__atts));
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
                         if (("simpleContent" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
@@ -146,18 +146,18 @@ public class SimpleContentImpl
                         break;
                     case  1 :
                         if (("extension" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SimpleContentTypeImpl.Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
+                            spawnHandlerFromEnterElement((new SimpleContentTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("extension" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SimpleContentTypeImpl.Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
+                            spawnHandlerFromEnterElement((new SimpleContentTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                 }
                 break;
             }
-            super.enterElement((___uri), (___local), (___qname), (__atts));
+            super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
@@ -166,7 +166,7 @@ public class SimpleContentImpl
             while (true) {
                 switch (state) {
                     case  3 :
-                        revertToParentFromLeaveElement((___uri), (___local), (___qname));
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("simpleContent" == ___local)&&("http://www.w3.org/2001/XMLSchema" == ___uri)) {
@@ -178,7 +178,7 @@ public class SimpleContentImpl
                 }
                 break;
             }
-            super.leaveElement((___uri), (___local), (___qname));
+            super.leaveElement(___uri, ___local, ___qname);
         }
 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
@@ -186,10 +186,10 @@ public class SimpleContentImpl
         {
             switch (state) {
                 case  3 :
-                    revertToParentFromEnterAttribute((___uri), (___local), (___qname));
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
             }
-            super.enterAttribute((___uri), (___local), (___qname));
+            super.enterAttribute(___uri, ___local, ___qname);
         }
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
@@ -197,10 +197,10 @@ public class SimpleContentImpl
         {
             switch (state) {
                 case  3 :
-                    revertToParentFromLeaveAttribute((___uri), (___local), (___qname));
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
             }
-            super.leaveAttribute((___uri), (___local), (___qname));
+            super.leaveAttribute(___uri, ___local, ___qname);
         }
 
         public void handleText(String value)
@@ -210,7 +210,7 @@ public class SimpleContentImpl
                 while (true) {
                     switch (state) {
                         case  3 :
-                            revertToParentFromText((value));
+                            revertToParentFromText(value);
                             return ;
                     }
                     break;

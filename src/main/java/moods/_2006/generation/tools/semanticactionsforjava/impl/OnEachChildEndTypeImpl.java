@@ -146,30 +146,30 @@ public class OnEachChildEndTypeImpl implements moods._2006.generation.tools.sema
 
             // after consuming an attribute the event is dispatched again in the new state
             while (true) {
-                if (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state == 0) {
-                    attIdx = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.getAttribute("", "fromChild");
+                if (state == 0) {
+                    attIdx = context.getAttribute("", "fromChild");
                     if (attIdx >= 0) {
-                        v = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.eatAttribute(attIdx);
-                        ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 3;
+                        v = context.eatAttribute(attIdx);
+                        state = 3;
                         eatText1(v);
                         continue ;
                     } else {
-                        ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 3;
+                        state = 3;
                     }
                 }
-                if (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state == 3) {
-                    attIdx = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.getAttribute("", "position");
+                if (state == 3) {
+                    attIdx = context.getAttribute("", "position");
                     if (attIdx >= 0) {
-                        v = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.eatAttribute(attIdx);
-                        ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 6;
+                        v = context.eatAttribute(attIdx);
+                        state = 6;
                         eatText2(v);
                         continue ;
                     } else {
-                        ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 6;
+                        state = 6;
                     }
                 }
-                if (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state == 7) {
-                    ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                if (state == 7) {
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -204,30 +204,30 @@ public class OnEachChildEndTypeImpl implements moods._2006.generation.tools.sema
             java.lang.String v;
 
             while (true) {
-                if (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state == 0) {
-                    attIdx = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.getAttribute("", "fromChild");
+                if (state == 0) {
+                    attIdx = context.getAttribute("", "fromChild");
                     if (attIdx >= 0) {
-                        v = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.eatAttribute(attIdx);
-                        ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 3;
+                        v = context.eatAttribute(attIdx);
+                        state = 3;
                         eatText1(v);
                         continue ;
                     } else {
-                        ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 3;
+                        state = 3;
                     }
                 }
-                if (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state == 3) {
-                    attIdx = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.getAttribute("", "position");
+                if (state == 3) {
+                    attIdx = context.getAttribute("", "position");
                     if (attIdx >= 0) {
-                        v = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.eatAttribute(attIdx);
-                        ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 6;
+                        v = context.eatAttribute(attIdx);
+                        state = 6;
                         eatText2(v);
                         continue ;
                     } else {
-                        ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 6;
+                        state = 6;
                     }
                 }
-                if (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state == 7) {
-                    ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                if (state == 7) {
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -240,24 +240,24 @@ public class OnEachChildEndTypeImpl implements moods._2006.generation.tools.sema
         {
 
 
-            if (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state == 0) {
+            if (state == 0) {
                 if (("fromChild" == ___local)&&("" == ___uri)) {
-                    ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 1;
+                    state = 1;
                     return ;
                 } else {
-                    ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 3;
+                    state = 3;
                 }
             }
-            if (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state == 3) {
+            if (state == 3) {
                 if (("position" == ___local)&&("" == ___uri)) {
-                    ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 4;
+                    state = 4;
                     return ;
                 } else {
-                    ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 6;
+                    state = 6;
                 }
             }
-            if (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state == 7) {
-                ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+            if (state == 7) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -270,43 +270,43 @@ public class OnEachChildEndTypeImpl implements moods._2006.generation.tools.sema
             java.lang.String v;
 
             while (true) {
-                if (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state == 0) {
-                    attIdx = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.getAttribute("", "fromChild");
+                if (state == 0) {
+                    attIdx = context.getAttribute("", "fromChild");
                     if (attIdx >= 0) {
-                        v = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.eatAttribute(attIdx);
-                        ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 3;
+                        v = context.eatAttribute(attIdx);
+                        state = 3;
                         eatText1(v);
                         continue ;
                     } else {
-                        ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 3;
+                        state = 3;
                     }
                 }
-                switch (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state) {
+                switch (state) {
                     case  2:
                         if (("fromChild" == ___local)&&("" == ___uri)) {
-                            ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 3;
+                            state = 3;
                             return ;
                         }
                         break;
                     case  3:
-                        attIdx = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.getAttribute("", "position");
+                        attIdx = context.getAttribute("", "position");
                         if (attIdx >= 0) {
-                            v = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.eatAttribute(attIdx);
-                            ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 6;
+                            v = context.eatAttribute(attIdx);
+                            state = 6;
                             eatText2(v);
                             continue ;
                         } else {
-                            ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 6;
+                            state = 6;
                         }
                         break;
                     case  5:
                         if (("position" == ___local)&&("" == ___uri)) {
-                            ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 6;
+                            state = 6;
                             return ;
                         }
                         break;
                     case  7:
-                        ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -322,43 +322,43 @@ public class OnEachChildEndTypeImpl implements moods._2006.generation.tools.sema
                 java.lang.String v;
 
                 while (true) {
-                    if (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state == 0) {
-                        attIdx = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.getAttribute("", "fromChild");
+                    if (state == 0) {
+                        attIdx = context.getAttribute("", "fromChild");
                         if (attIdx >= 0) {
-                            v = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.eatAttribute(attIdx);
-                            ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 3;
+                            v = context.eatAttribute(attIdx);
+                            state = 3;
                             eatText1(v);
                             continue ;
                         } else {
-                            ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 3;
+                            state = 3;
                         }
                     }
-                    switch (((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state) {
+                    switch (state) {
                         case  1:
-                            ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 2;
+                            state = 2;
                             eatText1(value);
                             return ;
                         case  3:
-                            attIdx = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.getAttribute("", "position");
+                            attIdx = context.getAttribute("", "position");
                             if (attIdx >= 0) {
-                                v = ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).context.eatAttribute(attIdx);
-                                ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 6;
+                                v = context.eatAttribute(attIdx);
+                                state = 6;
                                 eatText2(v);
                                 continue ;
                             } else {
-                                ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 6;
+                                state = 6;
                             }
                             continue ;
                         case  4:
-                            ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 5;
+                            state = 5;
                             eatText2(value);
                             return ;
                         case  6:
-                            ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).state = 7;
+                            state = 7;
                             eatText3(value);
                             return ;
                         case  7:
-                            ((moods._2006.generation.tools.semanticactionsforjava.impl.OnEachChildEndTypeImpl.Unmarshaller.this)).revertToParentFromText(value);
+                            revertToParentFromText(value);
                             return ;
                     }
                     return ;
